@@ -1,0 +1,19 @@
+package com.melberix.eshre.decisionaid;
+
+import android.view.View;
+
+/**
+ * Holds the fragment and opens guideline "89" on every click.
+ */
+class GuidelineClickListener2 implements View.OnClickListener {
+    final InterpretationFragment fragment;
+    
+    GuidelineClickListener2(InterpretationFragment fragment) {
+        this.fragment = fragment;
+    }
+    
+    @Override
+    public void onClick(View v) {
+        fragment.openGuideline("89");
+    }
+}

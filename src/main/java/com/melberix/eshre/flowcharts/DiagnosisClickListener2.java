@@ -1,0 +1,61 @@
+package com.melberix.eshre.flowcharts;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.View;
+
+import com.melberix.eshre.R;
+import com.melberix.eshre.decisionaid.AsymptomaticContent;
+import com.melberix.eshre.decisionaid.RecommendationFragment;
+
+ /**
+  * Routes the asymptomatic-screen buttons. Each case shows a fresh RecommendationFragment, and the
+  * guideline case also opens a guideline first.
+  */
+ class DiagnosisClickListener2 implements View.OnClickListener {
+    private final DiagnosisFragment2 outer;
+
+    DiagnosisClickListener2(DiagnosisFragment2 outer){
+        this.outer = outer;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Fragment recommendationFragment = new RecommendationFragment();
+        Bundle bundle;
+
+        // bundle stays unassigned until a case needs it, and every case that uses it assigns it
+        // first.
+        switch (view.getId()){
+            case R.id.btnPeritoneal:
+                bundle = new Bundle();
+                bundle.putSerializable("com.melberix.eshre.serialkey", new PeritonealEndometriosisPage());
+                recommendationFragment.b(bundle);
+                this.outer.showFragment(null, recommendationFragment, true, true);
+                break;
+            case R.id.btnOvarian:
+                bundle = new Bundle();
+                bundle.putSerializable("com.melberix.eshre.serialkey", new OvarianEndometriosisPage());
+                recommendationFragment.b(bundle);
+                this.outer.showFragment(null, recommendationFragment, true, true);
+                break;
+            case R.id.btnDeep:
+                bundle = new Bundle();
+                bundle.putSerializable("com.melberix.eshre.serialkey", new DeepEndometriosisPage());
+                recommendationFragment.b(bundle);
+                this.outer.showFragment(null, recommendationFragment, true, true);
+                break;
+            case R.id.btnGuideline:
+                // The guideline opens before the recommendation fragment is shown. The string is
+                // passed to openGuideline as is.
+                this.outer.openGuideline("76");
+                // falls through: the recommendations are shown as well
+            case R.id.btnRecommendations:
+                bundle = new Bundle();
+                bundle.putSerializable("com.melberix.eshre.serialkey", new AsymptomaticContent());
+                recommendationFragment.b(bundle);
+                this.outer.showFragment(null, recommendationFragment, true, true);
+                break;
+        }
+    }
+}

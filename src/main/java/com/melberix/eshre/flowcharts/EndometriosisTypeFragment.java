@@ -1,0 +1,61 @@
+package com.melberix.eshre.flowcharts;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import com.melberix.eshre.BaseFragment;
+import com.melberix.eshre.R;
+
+/**
+ * DA 4: Type of endometriosis.
+ * 
+ */
+public class EndometriosisTypeFragment extends BaseFragment {
+
+    Button peritonealButton;
+    Button ovarianButton;
+    Button deepButton;
+    Button unknownButton;
+
+    /**
+     * One listener serves all four type buttons and switches on view id. Unlike the other
+     * flowchart pages here, this class extends BaseFragment rather than ResetButtonFragment.
+     */
+    View.OnClickListener clickListener = new EndometriosisTypeClickListener(this);
+
+    @Override
+    public void d(Bundle savedInstanceState) {
+        super.d(savedInstanceState);
+
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.flowcharts_da4, container, false);
+
+        peritonealButton = (Button) view.findViewById(R.id.btnPeritoneal);
+        peritonealButton.setOnClickListener(clickListener);
+
+        ovarianButton = (Button) view.findViewById(R.id.btnOvarian);
+        ovarianButton.setOnClickListener(clickListener);
+
+        deepButton = (Button) view.findViewById(R.id.btnDeep);
+        deepButton.setOnClickListener(clickListener);
+
+        unknownButton = (Button) view.findViewById(R.id.btnUnknown);
+        unknownButton.setOnClickListener(clickListener);
+
+        sizeButton(peritonealButton);
+        sizeButton(ovarianButton);
+        sizeButton(deepButton);
+        sizeButton(unknownButton);
+
+        setHeaderText(view, R.string.da4_header);
+
+        return view;
+    }
+
+}

@@ -1,0 +1,54 @@
+package com.melberix.eshre.flowcharts;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.melberix.eshre.decisionaid.RecommendationFragment;
+
+ /**
+  * Opens the flowchart for a tapped row of FlowchartListFragment.
+  */
+ class FlowchartItemClickListener implements AdapterView.OnItemClickListener {
+    private final FlowchartListFragment outer;
+
+    FlowchartItemClickListener(FlowchartListFragment outer){
+        this.outer = outer;
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position,
+                            long id) {
+
+        // Positions follow the titles array order. Any other position does nothing.
+        switch (position) {
+            case 0:
+                outer.showFragment(null, new QuestionFragment(), true, true);
+                break;
+            case 1:
+                outer.showFragment(null, new ClinicalExamFragment(), true, true);
+                break;
+            case 2:
+                outer.showFragment(null, new DiagnosisFragment(), true, true);
+                break;
+            case 3:
+                outer.showFragment(null, new EndometriosisTypeFragment(), true, true);
+                break;
+            // The braces scope this case's locals. This row opens a recommendation page rather
+            // than a flowchart fragment.
+            case 4: {
+                Fragment recommendationFragment = new RecommendationFragment();
+                Bundle bundle = new Bundle();
+                bundle.putSerializable("com.melberix.eshre.serialkey", new HormonalTreatmentQuestionPage());
+                recommendationFragment.b(bundle);
+                outer.showFragment(null, recommendationFragment, true, true);
+                break;
+            }
+            case 5:
+                outer.showFragment(null, new DiagnosisFragment2(), true, true);
+                break;
+        }
+
+    }
+}

@@ -1,0 +1,55 @@
+package com.melberix.eshre.flowcharts;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.melberix.eshre.R;
+import com.melberix.eshre.decisionaid.RecommendationFragment;
+
+ /**
+  * Counterpart of LesionTypeClickListener. The same button ids lead to pain pages here, and
+  * btnUnknown still goes to DiagnosisFragment.
+  */
+ class LesionTypeAltClickListener implements View.OnClickListener {
+    private final LesionTypeFragmentAlt outer;
+
+    LesionTypeAltClickListener(LesionTypeFragmentAlt outer){
+        this.outer = outer;
+    }
+
+    @Override
+    public void onClick(View view) {
+
+        android.support.v4.app.Fragment recommendationFragment = new RecommendationFragment();
+        Bundle bundle;
+
+        // Each recommendation case fills a fresh bundle under the same key string every listener
+        // in this package uses. Unmatched ids do nothing.
+        switch (view.getId()) {
+            case R.id.btnPeritoneal:
+                bundle = new Bundle();
+                bundle.putSerializable("com.melberix.eshre.serialkey", new PeritonealPainPage());
+                recommendationFragment.b(bundle);
+                this.outer.showFragment(null, recommendationFragment, true, true);
+                break;
+            case R.id.btnOvarian:
+                bundle = new Bundle();
+                bundle.putSerializable("com.melberix.eshre.serialkey", new PainTreatmentOptionsPage());
+                recommendationFragment.b(bundle);
+                this.outer.showFragment(null, recommendationFragment, true, true);
+                break;
+            case R.id.btnDeep:
+                bundle = new Bundle();
+                bundle.putSerializable("com.melberix.eshre.serialkey", new PainOptions());
+                recommendationFragment.b(bundle);
+                this.outer.showFragment(null, recommendationFragment, true, true);
+                break;
+
+            case R.id.btnUnknown:
+                this.outer.showFragment(null, new DiagnosisFragment(), true, true);
+                break;
+
+        }
+
+    }
+}

@@ -1,0 +1,20 @@
+package com.melberix.eshre.flowcharts;
+
+import android.view.View;
+
+/**
+ * This is a different class from ReevaluateClickListener, which serves NoAbnormalFindingsFragment.
+ */
+class ReEvaluateClickListener implements View.OnClickListener {
+    final ClinicalExamFragment owner;
+
+    ReEvaluateClickListener(ClinicalExamFragment owner) {
+        this.owner = owner;
+    }
+    @Override
+    public void onClick(View v) {
+        owner.showFragment(null, new QuestionFragment(), true, true);
+
+    }
+
+}
