@@ -27,7 +27,7 @@ public class AboutFragment extends BaseFragment {
 	 * Called when the fragment view should be created.
 	 */
 	@Override
-	public View a(
+	public View onCreateView(
 		LayoutInflater inflater, 
 		ViewGroup container,
 		Bundle savedInstanceState
@@ -35,11 +35,11 @@ public class AboutFragment extends BaseFragment {
 		View view = inflater.inflate(R.layout.about_layout, container, false);
 		
 		visitText = (TextView)view.findViewById(R.id.txtVisit);
-    	visitText.setText(Html.fromHtml(a(R.string.about_visit)));
+    	visitText.setText(Html.fromHtml(getString(R.string.about_visit)));
     	visitText.setMovementMethod(LinkMovementMethod.getInstance());
     	
     	feedbackText = (TextView)view.findViewById(R.id.txtFeedback);
-    	feedbackText.setText(Html.fromHtml(a(R.string.about_feedback)));
+    	feedbackText.setText(Html.fromHtml(getString(R.string.about_feedback)));
     	feedbackText.setMovementMethod(LinkMovementMethod.getInstance());
     	
     	guidelineText = (TextView)view.findViewById(R.id.txtGuideline);
@@ -68,12 +68,12 @@ public class AboutFragment extends BaseFragment {
 	}
 	
 	@Override
-	public void g(Bundle savedInstanceState) {
-		super.g(savedInstanceState);
+	public void onSaveInstanceState(Bundle savedInstanceState) {
+		super.onSaveInstanceState(savedInstanceState);
 	}
 
 	@Override
-	public void d(Bundle outState) {
-		super.d(outState);
+	public void onCreate(Bundle outState) {
+		super.onCreate(outState);
 	}
 }

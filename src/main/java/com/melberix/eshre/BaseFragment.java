@@ -29,8 +29,8 @@ public class BaseFragment extends Fragment {
 	private MainActivity mainActivity;
 	
 	@Override
-	public void g() {
-		super.g();
+	public void onResume() {
+		super.onResume();
 	}
 	
 	protected void setResetButtonVisible(boolean visible){
@@ -67,10 +67,10 @@ public class BaseFragment extends Fragment {
 	}
 	
 	public void openGuideline(String page) {
-		Intent intent = new Intent(c(), BrowserActivity.class);
+		Intent intent = new Intent(getActivity(), BrowserActivity.class);
 		intent.setData(Uri.parse("jlx://guideline?page=page_" + page));
 		
-		a(intent);
+		startActivity(intent);
 	}
 	
 	public void openPdf(String filename){
@@ -83,7 +83,7 @@ public class BaseFragment extends Fragment {
 		Intent openInIntent = Intent.createChooser(intent, "Open with:");
 		
 		try {
-		    a(openInIntent);
+		    startActivity(openInIntent);
 		} catch (ActivityNotFoundException e) {
 		    // Ask the user to install a PDF reader
 			Toast.makeText(eshreApp.getAppContext(), "Please install a PDF reader.", Toast.LENGTH_LONG).show();
@@ -91,18 +91,18 @@ public class BaseFragment extends Fragment {
 	}
 	
 	public void openImageViewer(int[] images, int[] images_titles) {
-		Intent intent = new Intent(c(), ImageViewerActivity.class);
+		Intent intent = new Intent(getActivity(), ImageViewerActivity.class);
 		intent.putExtra("images", images);
 		intent.putExtra("images_titles", images_titles);
 		
 		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		
-		c().startActivity(intent);
+		getActivity().startActivity(intent);
 	}
 	
 	private MainActivity getMainActivity(){
 		if(mainActivity == null){
-			mainActivity = (MainActivity) c();
+			mainActivity = (MainActivity) getActivity();
 		}
 		
 		return mainActivity;
@@ -159,7 +159,7 @@ public class BaseFragment extends Fragment {
 	private int getScreenHeight(){
 		int height = 0;
 		
-		Display display = ((WindowManager) c().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
+		Display display = ((WindowManager) getActivity().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
 		if(Build.VERSION.SDK_INT > 11) {
 			Point point = new Point();
 			display.getSize(point);

@@ -17,7 +17,7 @@ class ImagePageChangeListener implements android.support.v4.view.ViewPager.OnPag
 	@Override
 	public void onPageSelected(int i)
 	{
-		activity.pageIndicator.a();
+		activity.pageIndicator.refreshBulbs();
 		// Pages past the end of titleIds get an empty title; with 3 titles, pages 3 and up show
 		// none.
 		if (titleIds.length > i)

@@ -103,27 +103,27 @@ public class MainActivity extends android.support.v4.app.FragmentActivity {
 	}
 	
 	public void showFragment(String tag, Fragment fragment, boolean animate, boolean addToBack){
-		FragmentManager fm = e();
-		android.support.v4.app.FragmentTransaction ft = fm.a();
+		FragmentManager fm = getSupportFragmentManager();
+		android.support.v4.app.FragmentTransaction ft = fm.beginTransaction();
 		
 		if(animate){
-			ft.a(	R.anim.slide_in_right, 
+			ft.setCustomAnimations(	R.anim.slide_in_right, 
 					R.anim.slide_out_left, 
 					R.anim.slide_in_left, 
 					R.anim.slide_out_right
 				);
 		}
 		
-		ft.a(android.R.attr.theme, fragment);
+		ft.replace(android.R.attr.theme, fragment);
 		
 		if(addToBack){
-			ft.a((String) null);
+			ft.addToBackStack((String) null);
 		} else{
 			// Clear the backstack
-			fm.a(null, 1);
+			fm.popBackStack(null, 1);
 		}
 		
-		ft.a();
+		ft.commit();
 	}
 	
 	@Override

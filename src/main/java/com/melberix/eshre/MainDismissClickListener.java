@@ -14,7 +14,7 @@ class MainDismissClickListener implements android.view.View.OnClickListener
 	 */
 	public void onClick(android.view.View view)
 	{
-		activity.getSupportFragmentManager().a(null, 1);
+		activity.getSupportFragmentManager().popBackStack(null, 1);
 		activity.resetButton.setVisibility(android.view.View.GONE);
 	}
 }

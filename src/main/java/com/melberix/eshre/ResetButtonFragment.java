@@ -3,8 +3,8 @@ package com.melberix.eshre;
 public class ResetButtonFragment extends BaseFragment {
 	
 	@Override
-	public void g() {
-		super.g();
+	public void onResume() {
+		super.onResume();
 		
 		setResetButtonVisible(true);
 	}

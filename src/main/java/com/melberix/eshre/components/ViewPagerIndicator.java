@@ -75,7 +75,7 @@ public class ViewPagerIndicator extends LinearLayout implements ViewPager.OnPage
 			indicatorContainer.removeAllViews();
 			bulbs.removeAll(bulbs);
 
-			for(int i = 0; i < pager.getAdapter().a(); i++) {
+			for(int i = 0; i < pager.getAdapter().getCount(); i++) {
 				ImageView imageView = new ImageView(context);
 				if(i == pager.getCurrentItem()) {
 					imageView.setImageResource(R.drawable.bulb_lit); // Lights current bulb.
@@ -118,7 +118,7 @@ public class ViewPagerIndicator extends LinearLayout implements ViewPager.OnPage
 	// Handles changing the selected bulb when another is selected.
 	private void setCurrentItem(int newIndex) {
 		if(pager != null && pager.getAdapter() != null) {
-			for(int i = 0, n = pager.getAdapter().a(); i < n; i++) {
+			for(int i = 0, n = pager.getAdapter().getCount(); i < n; i++) {
 				ImageView imageView = (ImageView) bulbs.get(i);
 				if(imageView != null) {
 					if(i == newIndex) {
@@ -134,9 +134,9 @@ public class ViewPagerIndicator extends LinearLayout implements ViewPager.OnPage
 
 	// Implemented methods for ViewPager monitoring.
 	@Override
-	public void b(int state) {
+	public void onPageScrollStateChanged(int state) {
 		if(pageChangeListener != null) {
-			pageChangeListener.b(state);
+			pageChangeListener.onPageScrollStateChanged(state);
 		}
 	}
 
@@ -148,11 +148,11 @@ public class ViewPagerIndicator extends LinearLayout implements ViewPager.OnPage
 	}
 
 	@Override
-	public void a(int pageIndex) {
+	public void onPageSelected(int pageIndex) {
 		// Bulbs are updated before the forwarded listener sees the new page.
 		setCurrentItem(pageIndex);
 		if(pageChangeListener != null) {
-			pageChangeListener.a(pageIndex);
+			pageChangeListener.onPageSelected(pageIndex);
 		}
 	}
 }

@@ -92,7 +92,7 @@ public class CountrySocieties implements Serializable {
      */
     public CountrySocieties(Context context) {
         SharedPreferences mSettings = PreferenceManager.getDefaultSharedPreferences(context);
-        loadCountry(Country.fromCode((Integer) Setting.COUNTRY.get(mSettings)));
+        loadCountry(Country.fromCode((Integer) PreferenceKey.COUNTRY.get(mSettings)));
     }
 
     /**

@@ -94,7 +94,7 @@ public class FragmentFactory {
 		// This key must match the one the receiving fragment reads. All three factories here use
 		// the same key.
 		args.putSerializable("com.melberix.eshre.serialkey", info);
-		fragment.b(args);
+		fragment.setArguments(args);
 		return fragment;
 	}
 
@@ -105,7 +105,7 @@ public class FragmentFactory {
 		Fragment fragment = new RecommendationFragment();
 		Bundle args = new Bundle();
 		args.putSerializable("com.melberix.eshre.serialkey", section);
-		fragment.b(args);
+		fragment.setArguments(args);
 		return fragment;		
 	}	
 	
@@ -114,7 +114,7 @@ public class FragmentFactory {
 		Fragment fragment = new RecommendationFragment();
 		Bundle args = new Bundle();
 		args.putSerializable("com.melberix.eshre.serialkey", section);
-		fragment.b(args);
+		fragment.setArguments(args);
 		return fragment;
 	}
 

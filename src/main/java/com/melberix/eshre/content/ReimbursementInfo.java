@@ -28,7 +28,7 @@ public abstract class ReimbursementInfo implements Serializable {
 
 	public ReimbursementInfo() {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(eshreApp.getAppContext());
-        Country country = Country.fromCode((Integer) PreferenceKey.COUNTRY.getValue(prefs));
+        Country country = Country.fromCode((Integer) PreferenceKey.COUNTRY.get(prefs));
         // Runs the subclass setCountry before the subclass constructor body, so setCountry may use
         // only static data; productName is set afterwards.
         setCountry(country);

@@ -37,9 +37,9 @@ public class DecisionAidMenu extends ResetButtonFragment {
 	}
 	
 	@Override
-	public void d(Bundle savedInstanceState) 
+	public void onCreate(Bundle savedInstanceState) 
 	{
-	    super.d(savedInstanceState);
+	    super.onCreate(savedInstanceState);
 	}
 	
 	@Override
@@ -56,7 +56,7 @@ public class DecisionAidMenu extends ResetButtonFragment {
         
         // Add an empty footer and set the header text
         
-        View footerView = new View(c());
+        View footerView = new View(getActivity());
     	// Added before the adapter is set, because older Android releases reject addFooterView
     	// after setAdapter. The footer is selectable and sits at position 3.
     	listView.addFooterView(footerView, null, true);        
@@ -75,7 +75,7 @@ public class DecisionAidMenu extends ResetButtonFragment {
 	 */
 	private void getMainActivity()
 	{
-		ArrayAdapter<String> adapter = new ArrayAdapter<String>(c(), R.layout.itemlistrow,
+		ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(), R.layout.itemlistrow,
 				R.id.description, menuTitles);
 		
 		listView.setAdapter(adapter);

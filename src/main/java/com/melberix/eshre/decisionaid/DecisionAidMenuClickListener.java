@@ -34,14 +34,14 @@ class DecisionAidMenuClickListener implements AdapterView.OnItemClickListener
 			// Whatever reads the section back must use this same key. A fresh section is built on
 			// every click.
 			bundle.putSerializable("com.melberix.eshre.serialkey", new SymptomsContent());
-			frag.b(bundle);
+			frag.setArguments(bundle);
 			menu.showFragment(null, frag, true, true);
 			break;
 			
 		case 1:
 			
 			bundle.putSerializable("com.melberix.eshre.serialkey", new ClinicalExamDecisionAid());
-			frag.b(bundle);
+			frag.setArguments(bundle);
 			menu.showFragment(null, frag, true, true);
 			break;
 		

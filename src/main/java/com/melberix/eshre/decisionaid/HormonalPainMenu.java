@@ -36,9 +36,9 @@ public class HormonalPainMenu extends ResetButtonFragment {
 	}
 	
 	@Override
-	public void d(Bundle savedInstanceState) 
+	public void onCreate(Bundle savedInstanceState) 
 	{
-	    super.d(savedInstanceState);
+	    super.onCreate(savedInstanceState);
 	}
 	
 	@Override
@@ -55,7 +55,7 @@ public class HormonalPainMenu extends ResetButtonFragment {
         
         // Add an empty footer and set the header text
         
-        View footerView = new View(c());
+        View footerView = new View(getActivity());
     	// Added before the adapter is set, as in DecisionAidMenu. Here the footer lands at
     	// position 2.
     	listView.addFooterView(footerView, null, true);        
@@ -72,7 +72,7 @@ public class HormonalPainMenu extends ResetButtonFragment {
 	
 	private void getMainActivity()
 	{
-		ArrayAdapter<String> adapter = new ArrayAdapter<String>(c(), R.layout.itemlistrow,
+		ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(), R.layout.itemlistrow,
 				R.id.description, menuTitles);
 		
 		listView.setAdapter(adapter);

@@ -33,14 +33,14 @@ class HormonalPainMenuClickListener implements AdapterView.OnItemClickListener
 			
 			// The receiving fragment must read the section back under this same key.
 			bundle.putSerializable("com.melberix.eshre.serialkey", new PreoperativePainTherapiesDecisionAid());
-			frag.b(bundle);
+			frag.setArguments(bundle);
 			menu.showFragment(null, frag, true, true);
 			break;
 			
 		case 1:
 			
 			bundle.putSerializable("com.melberix.eshre.serialkey", new PostoperativePainTherapiesDecisionAid());
-			frag.b(bundle);
+			frag.setArguments(bundle);
 			menu.showFragment(null, frag, true, true);
 			break;
 		}	

@@ -15,8 +15,8 @@ import com.melberix.eshre.ResetButtonFragment;
 public class HormonalTherapiesFragment extends ResetButtonFragment {
 
     @Override
-    public void d(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override

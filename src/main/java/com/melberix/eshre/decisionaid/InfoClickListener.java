@@ -7,7 +7,7 @@ import com.melberix.eshre.content.FragmentFactory;
 import com.melberix.eshre.content.items.InfoButtonItem;
 
 /**
- * Opens the section named by the item's info field. A new fragment is built on every tap.
+ * Opens the national information page of the item's product. A new fragment is built on every tap.
  */
 class InfoClickListener implements View.OnClickListener {
     final RecommendationFragment owner;
@@ -20,7 +20,7 @@ class InfoClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Fragment fragment = FragmentFactory.instantiateSection(info.info);
+        Fragment fragment = FragmentFactory.createSerialFragment(info.info);
         owner.showFragment(null, fragment, true, true);
     }
 }

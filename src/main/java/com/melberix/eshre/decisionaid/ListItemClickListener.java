@@ -31,21 +31,21 @@ class ListItemClickListener implements AdapterView.OnItemClickListener {
 				// The section goes into the bundle as Serializable under the same key
 				// SectionClickListener uses.
 				b.putSerializable("com.melberix.eshre.serialkey", content);
-				frag.b(b);
+				frag.setArguments(b);
 				owner.showFragment(null, frag, true, true);
 			}
 			break;
 			case 1: { // "Transvaginal sonography in the diagnosis of rectal endometriosis",
 				TransvaginalRectalContent content = new TransvaginalRectalContent();
 				b.putSerializable("com.melberix.eshre.serialkey", content);
-				frag.b(b);
+				frag.setArguments(b);
 				owner.showFragment(null, frag, true, true);
 			}
 			break;
 			case 2: { // "Transvaginal sonography in the diagnosis of ovarian endometriosis", 
 				TransvaginalOvarianContent content = new TransvaginalOvarianContent();
 				b.putSerializable("com.melberix.eshre.serialkey", content);
-				frag.b(b);
+				frag.setArguments(b);
 				owner.showFragment(null, frag, true, true);
 			}
 			break;
@@ -53,7 +53,7 @@ class ListItemClickListener implements AdapterView.OnItemClickListener {
 				// "3D sonography in the diagnosis of rectovaginal endometriosis",
 				RectovaginalSonographyRecommendations content = new RectovaginalSonographyRecommendations();
 				b.putSerializable("com.melberix.eshre.serialkey", content);
-				frag.b(b);
+				frag.setArguments(b);
 				owner.showFragment(null, frag, true, true);
 			}
 			break;
@@ -68,7 +68,7 @@ class ListItemClickListener implements AdapterView.OnItemClickListener {
 				// "Biomarkers in the diagnosis of endometriosis",
 				BiomarkersContent content = new BiomarkersContent();
 				b.putSerializable("com.melberix.eshre.serialkey", content);
-				frag.b(b);
+				frag.setArguments(b);
 				owner.showFragment(null, frag, true, true);
 			}
 			break;
@@ -77,7 +77,7 @@ class ListItemClickListener implements AdapterView.OnItemClickListener {
 				// of disease in deep endometriosis"
 				BariumEnemaContent content = new BariumEnemaContent();
 				b.putSerializable("com.melberix.eshre.serialkey", content);
-				frag.b(b);
+				frag.setArguments(b);
 				owner.showFragment(null, frag, true, true);
 			}
 			break;

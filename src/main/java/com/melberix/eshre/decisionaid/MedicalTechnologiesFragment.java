@@ -41,9 +41,9 @@ public class MedicalTechnologiesFragment extends ResetButtonFragment {
 	};
 
 	@Override
-	public void d(Bundle savedInstanceState) {
+	public void onCreate(Bundle savedInstanceState) {
 
-		super.d(savedInstanceState);
+		super.onCreate(savedInstanceState);
 	}
 
 	@Override
@@ -75,7 +75,7 @@ public class MedicalTechnologiesFragment extends ResetButtonFragment {
 	private void setupList() {
 
 		// Each row uses itemlistrow, with the topic text placed in its description view.
-		ArrayAdapter<String> adapter = new ArrayAdapter<String>(c(), R.layout.itemlistrow, R.id.description, topics);
+		ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(), R.layout.itemlistrow, R.id.description, topics);
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(new ListItemClickListener(this));
 	}

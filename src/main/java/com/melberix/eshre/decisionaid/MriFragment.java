@@ -16,8 +16,8 @@ public class MriFragment extends ResetButtonFragment {
 	TextView recommendationView;
 
 	@Override
-	public void d(Bundle savedInstanceState) {
-		super.d(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 	}
 
 	@Override

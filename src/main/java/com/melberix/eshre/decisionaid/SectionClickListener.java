@@ -32,7 +32,7 @@ class SectionClickListener implements AdapterView.OnItemClickListener {
 				// Every case uses the same key, so whatever reads the section back must use it
 				// too.
 				b.putSerializable("com.melberix.eshre.serialkey", content);
-				frag.b(b);
+				frag.setArguments(b);
 				host.showFragment(null, frag, true, true);
 			}
 			break;
@@ -40,7 +40,7 @@ class SectionClickListener implements AdapterView.OnItemClickListener {
 				// Assisted reproduction section
 				AssistedReproductionContent content = new AssistedReproductionContent();
 				b.putSerializable("com.melberix.eshre.serialkey", content);
-				frag.b(b);
+				frag.setArguments(b);
 				host.showFragment(null, frag, true, true);
 			}
 			break;
@@ -48,7 +48,7 @@ class SectionClickListener implements AdapterView.OnItemClickListener {
 				// Medical adjunct section
 				MedicalAdjunctArtSection content = new MedicalAdjunctArtSection();
 				b.putSerializable("com.melberix.eshre.serialkey", content);
-				frag.b(b);
+				frag.setArguments(b);
 				host.showFragment(null, frag, true, true);
 			}
 			break;
@@ -56,7 +56,7 @@ class SectionClickListener implements AdapterView.OnItemClickListener {
 				// Surgical adjunct section
 				SurgicalAdjuvantArtRecommendations content = new SurgicalAdjuvantArtRecommendations();
 				b.putSerializable("com.melberix.eshre.serialkey", content);
-				frag.b(b);
+				frag.setArguments(b);
 				host.showFragment(null, frag, true, true);
 			}
 			break;

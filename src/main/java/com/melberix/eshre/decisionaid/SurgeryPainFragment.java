@@ -47,8 +47,8 @@ public class SurgeryPainFragment extends ResetButtonFragment {
     }
 
     @Override
-    public void d(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -79,7 +79,7 @@ public class SurgeryPainFragment extends ResetButtonFragment {
         ArrayAdapter<String> adapter;
         // ArrayAdapter writes each title into the view with id description inside every
         // itemlistrow row.
-        adapter = new ArrayAdapter<String>(c(), R.layout.itemlistrow,
+        adapter = new ArrayAdapter<String>(getActivity(), R.layout.itemlistrow,
                 R.id.description, itemTitles);
 
         listView.setAdapter(adapter);

@@ -30,35 +30,35 @@ class SurgeryPainItemClickListener implements AdapterView.OnItemClickListener {
             // differ from the rest.
             bundle.putSerializable("com.melberix.eshre.serialkey",
                     new PainTreatmentContent());
-            fragment.b(bundle);
+            fragment.setArguments(bundle);
             owner.showFragment(null, fragment, true, true);
             break;
         case 1:
             bundle = new Bundle();
             bundle.putSerializable("com.melberix.eshre.serialkey",
                     new AblationSection());
-            fragment.b(bundle);
+            fragment.setArguments(bundle);
             owner.showFragment(null, fragment, true, true);
             break;
         case 2:
             bundle = new Bundle();
             bundle.putSerializable("com.melberix.eshre.serialkey",
                     new PelvicNerveSurgeryContent());
-            fragment.b(bundle);
+            fragment.setArguments(bundle);
             owner.showFragment(null, fragment, true, true);
             break;
         case 3:
             bundle = new Bundle();
             bundle.putSerializable("com.melberix.eshre.serialkey",
                     new OvarianEndometriomaContent());
-            fragment.b(bundle);
+            fragment.setArguments(bundle);
             owner.showFragment(null, fragment, true, true);
             break;
         case 4:
             bundle = new Bundle();
             bundle.putSerializable("com.melberix.eshre.serialkey",
                     new DeepEndometriosisContent());
-            fragment.b(bundle);
+            fragment.setArguments(bundle);
             owner.showFragment(null, fragment, true, true);
             break;
         case 5:
@@ -66,15 +66,15 @@ class SurgeryPainItemClickListener implements AdapterView.OnItemClickListener {
             // This is the only section here that is built with a value taken from the owner
             // fragment.
             bundle.putSerializable("com.melberix.eshre.serialkey",
-                    new HysterectomyDecisionAid(owner.c()));
-            fragment.b(bundle);
+                    new HysterectomyDecisionAid(owner.getActivity()));
+            fragment.setArguments(bundle);
             owner.showFragment(null, fragment, true, true);
             break;
         case 6:
             bundle = new Bundle();
             bundle.putSerializable("com.melberix.eshre.serialkey",
                     new AdhesionSurgeryContent());
-            fragment.b(bundle);
+            fragment.setArguments(bundle);
             owner.showFragment(null, fragment, true, true);
             break;
         default:

@@ -20,8 +20,8 @@ public class BackgroundFragment3 extends ResetButtonFragment {
     private TextView backgroundText;
 
     @Override
-    public void d(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
 

@@ -27,8 +27,8 @@ public class DeepFragment extends ResetButtonFragment {
     Button treatmentButton;
 
     @Override
-    public void d(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
 

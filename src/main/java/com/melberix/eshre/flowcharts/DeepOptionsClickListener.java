@@ -27,17 +27,17 @@ class DeepOptionsClickListener implements View.OnClickListener {
             // Deep pain and infertility map to PainOptions and InfertilityOptions, and the
             // incidental case reuses EndometriosisPage.
             bundle.putSerializable("com.melberix.eshre.serialkey", new PainOptions());
-            fragment.b(bundle);
+            fragment.setArguments(bundle);
             owner.showFragment(null, fragment, true, true);
             break;
         case R.id.btnInfertility:
             bundle.putSerializable("com.melberix.eshre.serialkey", new InfertilityOptions());
-            fragment.b(bundle);
+            fragment.setArguments(bundle);
             owner.showFragment(null, fragment, true, true);
             break;
         case R.id.btnIncidental:
             bundle.putSerializable("com.melberix.eshre.serialkey", new EndometriosisPage());
-            fragment.b(bundle);
+            fragment.setArguments(bundle);
             owner.showFragment(null, fragment, true, true);
             break;
         }

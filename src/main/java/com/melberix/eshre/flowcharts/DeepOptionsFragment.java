@@ -22,8 +22,8 @@ public class DeepOptionsFragment extends ResetButtonFragment {
     View.OnClickListener clickListener = new DeepOptionsClickListener(this);
 
     @Override
-    public void d(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
 

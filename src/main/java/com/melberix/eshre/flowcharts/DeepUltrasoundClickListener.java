@@ -23,7 +23,7 @@ class DeepUltrasoundClickListener implements View.OnClickListener {
         // Uses the shared bundle key with UltrasoundContent. Only the content object differs from
         // the biomarkers listener.
         bundle.putSerializable("com.melberix.eshre.serialkey", new UltrasoundContent());
-        fragment.b(bundle);
+        fragment.setArguments(bundle);
         owner.showFragment(null, fragment, true, true);
 
     }

@@ -30,30 +30,29 @@ import com.melberix.eshre.decisionaid.RecommendationFragment;
             case R.id.btnPeritoneal:
                 bundle = new Bundle();
                 bundle.putSerializable("com.melberix.eshre.serialkey", new PeritonealEndometriosisPage());
-                recommendationFragment.b(bundle);
+                recommendationFragment.setArguments(bundle);
                 this.outer.showFragment(null, recommendationFragment, true, true);
                 break;
             case R.id.btnOvarian:
                 bundle = new Bundle();
                 bundle.putSerializable("com.melberix.eshre.serialkey", new OvarianEndometriosisPage());
-                recommendationFragment.b(bundle);
+                recommendationFragment.setArguments(bundle);
                 this.outer.showFragment(null, recommendationFragment, true, true);
                 break;
             case R.id.btnDeep:
                 bundle = new Bundle();
                 bundle.putSerializable("com.melberix.eshre.serialkey", new DeepEndometriosisPage());
-                recommendationFragment.b(bundle);
+                recommendationFragment.setArguments(bundle);
                 this.outer.showFragment(null, recommendationFragment, true, true);
                 break;
             case R.id.btnGuideline:
-                // The guideline opens before the recommendation fragment is shown. The string is
-                // passed to openGuideline as is.
+                // The string is passed to openGuideline as is.
                 this.outer.openGuideline("76");
-                // falls through: the recommendations are shown as well
+                break;
             case R.id.btnRecommendations:
                 bundle = new Bundle();
                 bundle.putSerializable("com.melberix.eshre.serialkey", new AsymptomaticContent());
-                recommendationFragment.b(bundle);
+                recommendationFragment.setArguments(bundle);
                 this.outer.showFragment(null, recommendationFragment, true, true);
                 break;
         }

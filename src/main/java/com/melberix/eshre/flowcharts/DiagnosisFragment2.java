@@ -24,8 +24,8 @@ public class DiagnosisFragment2 extends BaseFragment {
     View.OnClickListener clickListener = new DiagnosisClickListener2(this);
 
     @Override
-    public void d(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
 

@@ -27,8 +27,8 @@ public class EndometriosisTypeFragment extends BaseFragment {
     View.OnClickListener clickListener = new EndometriosisTypeClickListener(this);
 
     @Override
-    public void d(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
 

@@ -41,7 +41,7 @@ import com.melberix.eshre.decisionaid.RecommendationFragment;
                 Fragment recommendationFragment = new RecommendationFragment();
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("com.melberix.eshre.serialkey", new HormonalTreatmentQuestionPage());
-                recommendationFragment.b(bundle);
+                recommendationFragment.setArguments(bundle);
                 outer.showFragment(null, recommendationFragment, true, true);
                 break;
             }

@@ -39,8 +39,8 @@ public class FlowchartListFragment extends BaseFragment {
 	
 	
 	@Override
-	public void d(Bundle savedInstanceState) {
-		super.d(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 
 	}
 
@@ -67,7 +67,7 @@ public class FlowchartListFragment extends BaseFragment {
 
         // Each title fills the description view of an itemlistrow row. flowchartList must already
         // be found, so this runs after findViewById.
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(c(), R.layout.itemlistrow, R.id.description, titles);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(getActivity(), R.layout.itemlistrow, R.id.description, titles);
         flowchartList.setAdapter(adapter);
         flowchartList.setOnItemClickListener(new FlowchartItemClickListener(this));
 	}

@@ -43,7 +43,7 @@ public class HormonalPainSection extends ItemSection {
 			
 		// The target is given by class name, so a rename of the page class carries over here.
 		RecommendationButtonItem btn = new RecommendationButtonItem(HormonalTreatmentQuestionPage.class.getName());
-		btn.title = "Choosing hormonal treatment";
+		btn.text = "Choosing hormonal treatment";
 		items.add(btn);
 		
 		

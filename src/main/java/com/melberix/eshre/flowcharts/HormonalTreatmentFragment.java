@@ -29,8 +29,8 @@ public class HormonalTreatmentFragment extends ResetButtonFragment {
 
 
     @Override
-    public void d(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
 

@@ -34,7 +34,7 @@ public class InfertilityAlternativesPage extends ItemSection implements Serializ
 
         // The constructor takes its argument as a String. This is the last item, so no spacer
         // follows it.
-        GuidelineButtonItem buttonItem = new GuidelineButtonItem("55");
+        GuidelineButtonItem buttonItem = new GuidelineButtonItem("63");
         items.add(buttonItem);
     }
 }

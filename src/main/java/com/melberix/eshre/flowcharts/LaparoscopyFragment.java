@@ -31,8 +31,8 @@ public class LaparoscopyFragment extends ResetButtonFragment {
     View.OnClickListener clickListener = new LaparoscopyClickListener(this);
 
     @Override
-    public void d(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
 

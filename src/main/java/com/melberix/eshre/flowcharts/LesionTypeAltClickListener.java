@@ -28,20 +28,20 @@ import com.melberix.eshre.decisionaid.RecommendationFragment;
         switch (view.getId()) {
             case R.id.btnPeritoneal:
                 bundle = new Bundle();
-                bundle.putSerializable("com.melberix.eshre.serialkey", new PeritonealPainPage());
-                recommendationFragment.b(bundle);
+                bundle.putSerializable("com.melberix.eshre.serialkey", new PainTreatmentPage());
+                recommendationFragment.setArguments(bundle);
                 this.outer.showFragment(null, recommendationFragment, true, true);
                 break;
             case R.id.btnOvarian:
                 bundle = new Bundle();
                 bundle.putSerializable("com.melberix.eshre.serialkey", new PainTreatmentOptionsPage());
-                recommendationFragment.b(bundle);
+                recommendationFragment.setArguments(bundle);
                 this.outer.showFragment(null, recommendationFragment, true, true);
                 break;
             case R.id.btnDeep:
                 bundle = new Bundle();
                 bundle.putSerializable("com.melberix.eshre.serialkey", new PainOptions());
-                recommendationFragment.b(bundle);
+                recommendationFragment.setArguments(bundle);
                 this.outer.showFragment(null, recommendationFragment, true, true);
                 break;
 

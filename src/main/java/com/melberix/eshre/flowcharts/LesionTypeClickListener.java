@@ -30,20 +30,20 @@ import com.melberix.eshre.decisionaid.RecommendationFragment;
         switch (view.getId()) {
             case R.id.btnPeritoneal:
                 bundle = new Bundle();
-                bundle.putSerializable("com.melberix.eshre.serialkey", new PainTreatmentPage());
-                recommendationFragment.b(bundle);
+                bundle.putSerializable("com.melberix.eshre.serialkey", new InfertilityOptionsPage());
+                recommendationFragment.setArguments(bundle);
                 this.outer.showFragment(null, recommendationFragment, true, true);
                 break;
             case R.id.btnOvarian:
                 bundle = new Bundle();
                 bundle.putSerializable("com.melberix.eshre.serialkey", new InfertilityTreatmentsPage());
-                recommendationFragment.b(bundle);
+                recommendationFragment.setArguments(bundle);
                 this.outer.showFragment(null, recommendationFragment, true, true);
                 break;
             case R.id.btnDeep:
                 bundle = new Bundle();
                 bundle.putSerializable("com.melberix.eshre.serialkey", new InfertilityOptions());
-                recommendationFragment.b(bundle);
+                recommendationFragment.setArguments(bundle);
                 this.outer.showFragment(null, recommendationFragment, true, true);
                 break;
 

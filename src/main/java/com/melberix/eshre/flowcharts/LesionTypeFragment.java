@@ -27,8 +27,8 @@ public class LesionTypeFragment extends BaseFragment {
     View.OnClickListener clickListener = new LesionTypeClickListener(this);
 	
     @Override
-    public void d(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
 

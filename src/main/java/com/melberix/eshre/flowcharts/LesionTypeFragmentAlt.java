@@ -26,8 +26,8 @@ public class LesionTypeFragmentAlt extends BaseFragment {
     View.OnClickListener clickListener = new LesionTypeAltClickListener(this);
 
     @Override
-    public void d(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
 

@@ -32,7 +32,7 @@ class NotRecommendedClickListener implements View.OnClickListener {
             Fragment fragment = new RecommendationFragment();
             Bundle bundle = new Bundle();
             bundle.putSerializable("com.melberix.eshre.serialkey", new BiomarkersContent());
-            fragment.b(bundle);
+            fragment.setArguments(bundle);
             owner.showFragment(null, fragment, true, true);
             break;
         }

@@ -23,8 +23,8 @@ public class NotRecommendedFragment extends ResetButtonFragment {
     private View.OnClickListener clickListener = new NotRecommendedClickListener(this);
 
     @Override
-    public void d(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
 

@@ -22,7 +22,7 @@ class OvarianBiomarkersClickListener implements View.OnClickListener {
         Fragment fragment = new RecommendationFragment();
         Bundle bundle = new Bundle();
         bundle.putSerializable("com.melberix.eshre.serialkey", new BiomarkersContent());
-        fragment.b(bundle);
+        fragment.setArguments(bundle);
         owner.showFragment(null, fragment, true, true);
     }
 

@@ -31,8 +31,8 @@ public class OvarianFragment extends ResetButtonFragment {
     TextView ovarianText;
 
     @Override
-    public void d(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override

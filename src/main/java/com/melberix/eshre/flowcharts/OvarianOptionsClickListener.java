@@ -27,17 +27,17 @@ class OvarianOptionsClickListener implements View.OnClickListener {
             // InfertilityTreatmentsPage. Only the incidental case shares EndometriosisPage with
             // the other option listeners.
             bundle.putSerializable("com.melberix.eshre.serialkey", new PainTreatmentOptionsPage());
-            fragment.b(bundle);
+            fragment.setArguments(bundle);
             owner.showFragment(null, fragment, true, true);
             break;
         case R.id.btnInfertility:
             bundle.putSerializable("com.melberix.eshre.serialkey", new InfertilityTreatmentsPage());
-            fragment.b(bundle);
+            fragment.setArguments(bundle);
             owner.showFragment(null, fragment, true, true);
             break;
         case R.id.btnIncidental:
             bundle.putSerializable("com.melberix.eshre.serialkey", new EndometriosisPage());
-            fragment.b(bundle);
+            fragment.setArguments(bundle);
             owner.showFragment(null, fragment, true, true);
             break;
         }

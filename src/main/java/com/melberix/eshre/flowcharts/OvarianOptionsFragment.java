@@ -22,8 +22,8 @@ public class OvarianOptionsFragment extends ResetButtonFragment {
     View.OnClickListener clickListener = new OvarianOptionsClickListener(this);
 
     @Override
-    public void d(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
 

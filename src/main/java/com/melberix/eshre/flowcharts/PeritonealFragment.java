@@ -22,8 +22,8 @@ public class PeritonealFragment extends ResetButtonFragment {
     View.OnClickListener clickListener = new PeritonealOptionClickListener(this);
 
     @Override
-    public void d(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
 

@@ -25,19 +25,19 @@ class PeritonealOptionClickListener implements View.OnClickListener {
         switch (v.getId()) {
         case R.id.btnPain:
             bundle.putSerializable("com.melberix.eshre.serialkey", new PainTreatmentPage());
-            fragment.b(bundle);
+            fragment.setArguments(bundle);
             owner.showFragment(null, fragment, true, true);
             break;
         case R.id.btnInfertility:
             bundle.putSerializable("com.melberix.eshre.serialkey", new InfertilityOptionsPage());
-            fragment.b(bundle);
+            fragment.setArguments(bundle);
             owner.showFragment(null, fragment, true, true);
             break;
         case R.id.btnIncidental:
             // Incidental findings share EndometriosisPage with the ovarian and deep options
             // listeners.
             bundle.putSerializable("com.melberix.eshre.serialkey", new EndometriosisPage());
-            fragment.b(bundle);
+            fragment.setArguments(bundle);
             owner.showFragment(null, fragment, true, true);
             break;
         }

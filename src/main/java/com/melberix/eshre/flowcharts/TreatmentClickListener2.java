@@ -30,25 +30,25 @@ import com.melberix.eshre.decisionaid.RecommendationFragment;
             case R.id.btnProgestagens:
                 bundle = new Bundle();
                 bundle.putSerializable("com.melberix.eshre.serialkey", new ProgestagensPage());
-                recommendationFragment.b(bundle);
+                recommendationFragment.setArguments(bundle);
                 this.outer.showFragment(null, recommendationFragment, true, true);
                 break;
             case R.id.btnHormonal:
                 bundle = new Bundle();
                 bundle.putSerializable("com.melberix.eshre.serialkey", new HormonalContraceptivesPage());
-                recommendationFragment.b(bundle);
+                recommendationFragment.setArguments(bundle);
                 this.outer.showFragment(null, recommendationFragment, true, true);
                 break;
             case R.id.btnGnRHa:
                 bundle = new Bundle();
                 bundle.putSerializable("com.melberix.eshre.serialkey", new GnrhaPage());
-                recommendationFragment.b(bundle);
+                recommendationFragment.setArguments(bundle);
                 this.outer.showFragment(null, recommendationFragment, true, true);
                 break;
             case R.id.btnAromatase:
                 bundle = new Bundle();
                 bundle.putSerializable("com.melberix.eshre.serialkey", new AromatasePage());
-                recommendationFragment.b(bundle);
+                recommendationFragment.setArguments(bundle);
                 this.outer.showFragment(null, recommendationFragment, true, true);
                 break;
         }

@@ -39,7 +39,7 @@ public class UltrasoundExamFragment extends ResetButtonFragment {
 		recommendationText.setMovementMethod(LinkMovementMethod.getInstance());
 		ultrasoundButton = (Button) rootView.findViewById(R.id.btnUltrasound);
 		sizeButton(ultrasoundButton);
-		setHeaderText(rootView, R.string.da1_header);
+		setHeaderText(rootView, R.string.da2_header);
 	    
 		// Each tap pushes a new OvarianConsiderFragment; nothing on this screen changes the
 		// target.

@@ -21,7 +21,7 @@ class CountrySelectedListener implements AdapterView.OnItemSelectedListener
 	 */
 	public void onItemSelected(AdapterView<?> parent, View view, int pos, long id)
 	{
-		PreferenceKey.COUNTRY.set(fragment.preferences, pos);
+		PreferenceKey.COUNTRY.put(fragment.preferences, pos);
 		fragment.showInfoForCountry(Country.fromCode(pos));
 	}
 

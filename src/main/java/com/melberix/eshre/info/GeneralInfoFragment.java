@@ -33,18 +33,18 @@ public class GeneralInfoFragment extends BaseFragment
 	CountrySocieties info;
 
 	@Override
-	public void d(Bundle savedInstanceState)
+	public void onCreate(Bundle savedInstanceState)
 	{
-		super.d(savedInstanceState);
+		super.onCreate(savedInstanceState);
 	}
 
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
 	{
 		View view= inflater.inflate(com.melberix.eshre.R.layout.info_general, container, false);
 
 		// The initial set's countryName also picks the spinner's starting position.
-		info= new CountrySocieties(c());
+		info= new CountrySocieties(getActivity());
 
 		websiteText= (TextView) view.findViewById(com.melberix.eshre.R.id.website);
 		websiteText.setText(Html.fromHtml(info.firstOrganisation));
@@ -64,12 +64,12 @@ public class GeneralInfoFragment extends BaseFragment
 		patientsText.setText(Html.fromHtml(info.fourthOrganisation));
 		patientsText.setMovementMethod(LinkMovementMethod.getInstance());
 
-		preferences= PreferenceManager.getDefaultSharedPreferences(c());
+		preferences= PreferenceManager.getDefaultSharedPreferences(getActivity());
 
 		countrySpinner= (Spinner) view.findViewById(com.melberix.eshre.R.id.countryList);
 
-		String[] testArray= d().getStringArray(com.melberix.eshre.R.array.country_arrays);
-		ArrayAdapter<String> countryAdapter= new ArrayAdapter<>(c(), com.melberix.eshre.R.layout.countries_spinner_item, testArray);
+		String[] testArray= getResources().getStringArray(com.melberix.eshre.R.array.country_arrays);
+		ArrayAdapter<String> countryAdapter= new ArrayAdapter<>(getActivity(), com.melberix.eshre.R.layout.countries_spinner_item, testArray);
 		countrySpinner.setAdapter(countryAdapter);
 		// countryName must match a country_arrays entry exactly; otherwise getPosition yields -1.
 		countrySpinner.setSelection(countryAdapter.getPosition(info.countryName));

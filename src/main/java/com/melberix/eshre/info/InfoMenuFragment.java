@@ -40,13 +40,13 @@ public class InfoMenuFragment extends BaseFragment
 	}
 
 	@Override
-	public void d(Bundle savedInstanceState)
+	public void onCreate(Bundle savedInstanceState)
 	{
-		super.d(savedInstanceState);
+		super.onCreate(savedInstanceState);
 	}
 
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
 	{
 		View view= inflater.inflate(com.melberix.eshre.R.layout.info_menu, container, false);
 
@@ -63,7 +63,7 @@ public class InfoMenuFragment extends BaseFragment
 	private void setupMenu()
 	{
 		// Each title is bound to the description TextView inside the itemlistrow layout.
-		ArrayAdapter<String> adapter= new ArrayAdapter<>(c(), com.melberix.eshre.R.layout.itemlistrow, com.melberix.eshre.R.id.description, menuTitles);
+		ArrayAdapter<String> adapter= new ArrayAdapter<>(getActivity(), com.melberix.eshre.R.layout.itemlistrow, com.melberix.eshre.R.id.description, menuTitles);
 		menuList.setAdapter(adapter);
 
 		menuList.setOnItemClickListener(new MenuItemClickListener(this));
@@ -79,7 +79,7 @@ public class InfoMenuFragment extends BaseFragment
 
 		args.putSerializable("com.melberix.eshre.serialkey", info);
 
-		nationInfoFragment.b(args);
+		nationInfoFragment.setArguments(args);
 		return nationInfoFragment;
 	}
 }

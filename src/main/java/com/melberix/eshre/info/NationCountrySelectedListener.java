@@ -21,7 +21,7 @@ class NationCountrySelectedListener implements AdapterView.OnItemSelectedListene
 	 */
 	public void onItemSelected(AdapterView<?> parent, View view, int position, long id)
 	{
-		PreferenceKey.COUNTRY.set(fragment.preferences, position);
+		PreferenceKey.COUNTRY.put(fragment.preferences, position);
 		fragment.showNationForCountry(Country.fromCode(position));
 	}
 

@@ -34,19 +34,19 @@ public class NationInfoFragment extends BaseFragment
 	private ReimbursementInfo nation;
 
 	@Override
-	public void d(Bundle savedInstanceState)
+	public void onCreate(Bundle savedInstanceState)
 	{
-		super.d(savedInstanceState);
+		super.onCreate(savedInstanceState);
 	}
 
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
 	{
-		preferences= PreferenceManager.getDefaultSharedPreferences(c());
+		preferences= PreferenceManager.getDefaultSharedPreferences(getActivity());
 
 		// Key must match createNationFragment's; if the entry is missing, nation is null and
 		// showNation throws a NullPointerException.
-		nation= (ReimbursementInfo) b().getSerializable("com.melberix.eshre.serialkey");
+		nation= (ReimbursementInfo) getArguments().getSerializable("com.melberix.eshre.serialkey");
 		View view= inflater.inflate(com.melberix.eshre.R.layout.nation_relevant_info, container, false);
 
 		availableText= (TextView) view.findViewById(com.melberix.eshre.R.id.availableValue);
@@ -60,8 +60,8 @@ public class NationInfoFragment extends BaseFragment
 
 		countrySpinner= (Spinner) view.findViewById(com.melberix.eshre.R.id.countryList);
 
-		String[] countryList= d().getStringArray(com.melberix.eshre.R.array.country_arrays);
-		ArrayAdapter<String> countryAdapter= new ArrayAdapter<>(c(), com.melberix.eshre.R.layout.countries_spinner_item, countryList);
+		String[] countryList= getResources().getStringArray(com.melberix.eshre.R.array.country_arrays);
+		ArrayAdapter<String> countryAdapter= new ArrayAdapter<>(getActivity(), com.melberix.eshre.R.layout.countries_spinner_item, countryList);
 		countrySpinner.setAdapter(countryAdapter);
 		//Give nation the currently selected country.
 		nation.setCountry(getSelectedCountry());

@@ -7,15 +7,17 @@ import java.util.ArrayList;
 
 public class ItemSection implements Serializable
 {
-	/**
-	 * Raw list with no enforced element type, so reads need casts.
-	 */
-	public ArrayList items;
+	public ArrayList<StyledItem> items;
 	public int index;
 
 	protected String getString2(int stringResourceId)
 		{
 			return eshreApp.getAppContext().getString(stringResourceId);
+		}
+
+	protected String getString(int stringResourceId)
+		{
+			return getString2(stringResourceId);
 		}
 
 
