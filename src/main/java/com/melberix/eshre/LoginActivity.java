@@ -124,7 +124,7 @@ public class LoginActivity extends Activity{
 			String sha = sha1Hex(keyStr);
 			
 			// Construct the URL of the service method
-			String serviceUrl = String.format("%s?key=%s&logonname=%s&password=%s", "https://service.example/services/getPersonInfo.ashx", sha, membershipIdStr, passwordStr);
+			String serviceUrl = String.format("%s?key=%s&logonname=%s&password=%s", System.getProperty("eshre.login.url", "https://service.example/services/getPersonInfo.ashx"), sha, membershipIdStr, passwordStr);
 			
 			new LoginTask(this).execute(serviceUrl);
 			
