@@ -68,12 +68,12 @@ public class Screens {
 		return ((android.widget.TextView) shown(main).getView().findViewById(R.id.headerText)).getText().toString();
 	}
 
-	/** Taps the first button of the given type on the recommendation page shown. */
-	public static void tapItem(MainActivity main, ItemType type) {
+	/** Taps the nth (from 0) button of the given type on the recommendation page shown. */
+	public static void tapItem(MainActivity main, ItemType type, int nth) {
 		ItemSection page = (ItemSection) section(main);
 		LinearLayout container = (LinearLayout) shown(main).getView().findViewById(R.id.container);
 		for (int i = 0; i < page.items.size(); i++) {
-			if (page.items.get(i) instanceof TypedItem && ((TypedItem) page.items.get(i)).type == type) {
+			if (page.items.get(i) instanceof TypedItem && ((TypedItem) page.items.get(i)).type == type && nth-- == 0) {
 				container.getChildAt(i).performClick();
 				ShadowLooper.idleMainLooper();
 				return;

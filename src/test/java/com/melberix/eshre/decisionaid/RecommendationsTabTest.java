@@ -61,7 +61,7 @@ public class RecommendationsTabTest {
 
 	@Test
 	public void aGuidelineButtonOpensItsPage() {
-		tapItem(openTopic(3), ItemType.GUIDELINE);
+		tapItem(openTopic(3), ItemType.GUIDELINE, 0);
 		Intent intent = nextActivity();
 		assertEquals(BrowserActivity.class.getName(), intent.getComponent().getClassName());
 		assertEquals("page_27", intent.getData().getQueryParameter("page"));
@@ -70,7 +70,7 @@ public class RecommendationsTabTest {
 	@Test
 	public void anInfoButtonOpensTheProductsNationalInformation() {
 		MainActivity main = openTopic(3);
-		tapItem(main, ItemType.INFO);
+		tapItem(main, ItemType.INFO, 0);
 		assertTrue(shown(main) instanceof NationInfoFragment);
 		assertTrue(section(main) instanceof HormonalContraceptivesInfo);
 	}
@@ -78,7 +78,7 @@ public class RecommendationsTabTest {
 	@Test
 	public void aRecommendationButtonOpensTheNamedSection() {
 		MainActivity main = openTopic(3);
-		tapItem(main, ItemType.RECOMMENDATION);
+		tapItem(main, ItemType.RECOMMENDATION, 0);
 		assertTrue(section(main) instanceof HormonalTreatmentQuestionPage);
 		assertRenderedInOrder(main);
 	}
@@ -87,7 +87,7 @@ public class RecommendationsTabTest {
 	public void aPicturesButtonOpensTheViewerWithCaptions() {
 		MainActivity main = openTopic(1);
 		tapRow(main, 1);
-		tapItem(main, ItemType.PICTURES);
+		tapItem(main, ItemType.PICTURES, 0);
 		Intent intent = nextActivity();
 		assertEquals(ImageViewerActivity.class.getName(), intent.getComponent().getClassName());
 		assertArrayEquals(new int[]{R.drawable.p_05, R.drawable.p_06}, intent.getIntArrayExtra("images"));
@@ -98,7 +98,7 @@ public class RecommendationsTabTest {
 	public void aDecisionAidButtonOpensItsFlowchart() {
 		MainActivity main = openTopic(1);
 		tapRow(main, 1);
-		tapItem(main, ItemType.GOTOFRAGMENT);
+		tapItem(main, ItemType.GOTOFRAGMENT, 0);
 		assertTrue(shown(main) instanceof ClinicalExamFragment);
 	}
 
