@@ -38,6 +38,14 @@ public class Screens {
 		return main;
 	}
 
+	/** Starts the app, selects the tab and taps the row of its list. */
+	public static MainActivity openRow(String tab, int row) {
+		MainActivity main = startMain();
+		main.selectTab(tab);
+		tapRow(main, row);
+		return main;
+	}
+
 	public static Fragment shown(MainActivity main) {
 		ShadowLooper.idleMainLooper();
 		return main.getSupportFragmentManager().findFragmentById(android.R.attr.theme);

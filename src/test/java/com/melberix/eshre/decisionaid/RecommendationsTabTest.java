@@ -31,9 +31,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import static com.melberix.eshre.Screens.assertRenderedInOrder;
 import static com.melberix.eshre.Screens.nextActivity;
+import static com.melberix.eshre.Screens.openRow;
 import static com.melberix.eshre.Screens.section;
 import static com.melberix.eshre.Screens.shown;
-import static com.melberix.eshre.Screens.startMain;
 import static com.melberix.eshre.Screens.tap;
 import static com.melberix.eshre.Screens.tapItem;
 import static com.melberix.eshre.Screens.tapRow;
@@ -45,23 +45,16 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class RecommendationsTabTest {
 
-	private static MainActivity openTopic(int row) {
-		MainActivity main = startMain();
-		main.selectTab("TAB_RECOMMENDATIONS");
-		tapRow(main, row);
-		return main;
-	}
-
 	@Test
 	public void aTopicShowsItsItemsInOrder() {
-		MainActivity main = openTopic(3);
+		MainActivity main = openRow("TAB_RECOMMENDATIONS", 3);
 		assertTrue(section(main) instanceof HormonalPainTherapiesDecisionAid);
 		assertRenderedInOrder(main);
 	}
 
 	@Test
 	public void aGuidelineButtonOpensItsPage() {
-		tapItem(openTopic(3), ItemType.GUIDELINE, 0);
+		tapItem(openRow("TAB_RECOMMENDATIONS", 3), ItemType.GUIDELINE, 0);
 		Intent intent = nextActivity();
 		assertEquals(BrowserActivity.class.getName(), intent.getComponent().getClassName());
 		assertEquals("page_27", intent.getData().getQueryParameter("page"));
@@ -69,7 +62,7 @@ public class RecommendationsTabTest {
 
 	@Test
 	public void anInfoButtonOpensTheProductsNationalInformation() {
-		MainActivity main = openTopic(3);
+		MainActivity main = openRow("TAB_RECOMMENDATIONS", 3);
 		tapItem(main, ItemType.INFO, 0);
 		assertTrue(shown(main) instanceof NationInfoFragment);
 		assertTrue(section(main) instanceof HormonalContraceptivesInfo);
@@ -77,7 +70,7 @@ public class RecommendationsTabTest {
 
 	@Test
 	public void aRecommendationButtonOpensTheNamedSection() {
-		MainActivity main = openTopic(3);
+		MainActivity main = openRow("TAB_RECOMMENDATIONS", 3);
 		tapItem(main, ItemType.RECOMMENDATION, 0);
 		assertTrue(section(main) instanceof HormonalTreatmentQuestionPage);
 		assertRenderedInOrder(main);
@@ -85,7 +78,7 @@ public class RecommendationsTabTest {
 
 	@Test
 	public void aPicturesButtonOpensTheViewerWithCaptions() {
-		MainActivity main = openTopic(1);
+		MainActivity main = openRow("TAB_RECOMMENDATIONS", 1);
 		tapRow(main, 1);
 		tapItem(main, ItemType.PICTURES, 0);
 		Intent intent = nextActivity();
@@ -96,7 +89,7 @@ public class RecommendationsTabTest {
 
 	@Test
 	public void aDecisionAidButtonOpensItsFlowchart() {
-		MainActivity main = openTopic(1);
+		MainActivity main = openRow("TAB_RECOMMENDATIONS", 1);
 		tapRow(main, 1);
 		tapItem(main, ItemType.GOTOFRAGMENT, 0);
 		assertTrue(shown(main) instanceof ClinicalExamFragment);
@@ -116,7 +109,7 @@ public class RecommendationsTabTest {
 				{17, -1, CancerDecisionAid.class},
 		};
 		for (Object[] route : routes) {
-			MainActivity main = openTopic((Integer) route[0]);
+			MainActivity main = openRow("TAB_RECOMMENDATIONS", (Integer) route[0]);
 			if ((Integer) route[1] >= 0) {
 				tapRow(main, (Integer) route[1]);
 			}
@@ -124,7 +117,7 @@ public class RecommendationsTabTest {
 			assertEquals("topic " + route[0] + " row " + route[1], route[2], page.getClass());
 		}
 
-		MainActivity main = openTopic(1);
+		MainActivity main = openRow("TAB_RECOMMENDATIONS", 1);
 		tapRow(main, 2);
 		tapRow(main, 4);
 		assertTrue(shown(main) instanceof MriFragment);
@@ -135,7 +128,7 @@ public class RecommendationsTabTest {
 		tap(main, R.id.btnBackground);
 		assertTrue(shown(main) instanceof BackgroundFragment2);
 
-		main = openTopic(5);
+		main = openRow("TAB_RECOMMENDATIONS", 5);
 		tap(main, R.id.btnDA);
 		assertTrue(shown(main) instanceof LesionTypeFragmentAlt);
 		main.onBackPressed();

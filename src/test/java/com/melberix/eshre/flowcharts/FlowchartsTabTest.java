@@ -26,24 +26,17 @@ import org.robolectric.RobolectricTestRunner;
 import static com.melberix.eshre.Screens.assertRenderedInOrder;
 import static com.melberix.eshre.Screens.header;
 import static com.melberix.eshre.Screens.nextActivity;
+import static com.melberix.eshre.Screens.openRow;
 import static com.melberix.eshre.Screens.section;
 import static com.melberix.eshre.Screens.shown;
 import static com.melberix.eshre.Screens.startMain;
 import static com.melberix.eshre.Screens.tap;
 import static com.melberix.eshre.Screens.tapItem;
-import static com.melberix.eshre.Screens.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class FlowchartsTabTest {
-
-	private static MainActivity openRow(int row) {
-		MainActivity main = startMain();
-		main.selectTab("TAB_FLOWCHARTS");
-		tapRow(main, row);
-		return main;
-	}
 
 	private static void assertPage(String page) {
 		Intent intent = nextActivity();
@@ -53,7 +46,7 @@ public class FlowchartsTabTest {
 
 	@Test
 	public void da1FromSymptomsToTheClinicalExamOfDa2() {
-		MainActivity main = openRow(0);
+		MainActivity main = openRow("TAB_FLOWCHARTS", 0);
 		assertTrue(shown(main) instanceof QuestionFragment);
 		tap(main, R.id.buttonNo);
 		assertTrue(shown(main) instanceof UnlikelyFragment);
@@ -73,7 +66,7 @@ public class FlowchartsTabTest {
 
 	@Test
 	public void da2ClinicalFindingsLeadToDa3AndDa4() {
-		MainActivity main = openRow(1);
+		MainActivity main = openRow("TAB_FLOWCHARTS", 1);
 		tap(main, R.id.btnYes);
 		assertTrue(shown(main) instanceof FindingsFragment);
 		tap(main, R.id.btnInduration);
@@ -85,7 +78,7 @@ public class FlowchartsTabTest {
 		tap(main, R.id.btnPain);
 		assertTrue(section(main) instanceof PainOptions);
 
-		main = openRow(1);
+		main = openRow("TAB_FLOWCHARTS", 1);
 		tap(main, R.id.btnYes);
 		tap(main, R.id.btnAdnexal);
 		tap(main, R.id.btnEstablish);
@@ -93,7 +86,7 @@ public class FlowchartsTabTest {
 		tap(main, R.id.btnTreatment);
 		assertTrue(shown(main) instanceof OvarianOptionsFragment);
 
-		main = openRow(1);
+		main = openRow("TAB_FLOWCHARTS", 1);
 		tap(main, R.id.btnYes);
 		tap(main, R.id.btnNormal);
 		assertTrue(shown(main) instanceof UltrasoundExamFragment);
@@ -104,7 +97,7 @@ public class FlowchartsTabTest {
 
 	@Test
 	public void da2UltrasoundQuestionsBranchOnYesAndNo() {
-		MainActivity main = openRow(1);
+		MainActivity main = openRow("TAB_FLOWCHARTS", 1);
 		tap(main, R.id.btnNo);
 		assertTrue(shown(main) instanceof InappropriateFragment);
 		tap(main, R.id.btnUtrasound);
@@ -127,14 +120,14 @@ public class FlowchartsTabTest {
 		tap(main, R.id.btnTreatment);
 		assertTrue(shown(main) instanceof OvarianOptionsFragment);
 
-		main = openRow(1);
+		main = openRow("TAB_FLOWCHARTS", 1);
 		tap(main, R.id.btnReEvaluate);
 		assertTrue(shown(main) instanceof QuestionFragment);
 	}
 
 	@Test
 	public void da3PeritonealFromEmpiricalTreatmentToDa4() {
-		MainActivity main = openRow(2);
+		MainActivity main = openRow("TAB_FLOWCHARTS", 2);
 		tap(main, R.id.btnPeritoneal);
 		assertTrue(shown(main) instanceof EmpiricalChoiceFragment);
 		tap(main, R.id.btnEmpirical);
@@ -158,7 +151,7 @@ public class FlowchartsTabTest {
 
 	@Test
 	public void da3DeepShowsItsPageAndHandsOnToDa4() {
-		MainActivity main = openRow(2);
+		MainActivity main = openRow("TAB_FLOWCHARTS", 2);
 		tap(main, R.id.btnDeep);
 		assertTrue(section(main) instanceof DeepEndometriosisTreatment);
 		assertRenderedInOrder(main);
@@ -186,7 +179,7 @@ public class FlowchartsTabTest {
 
 	@Test
 	public void da4TypesLeadToDa5AndBackToDa3() {
-		MainActivity main = openRow(3);
+		MainActivity main = openRow("TAB_FLOWCHARTS", 3);
 		tap(main, R.id.btnPeritoneal);
 		tap(main, R.id.btnPain);
 		tapItem(main, ItemType.RECOMMENDATION, 2);
@@ -196,7 +189,7 @@ public class FlowchartsTabTest {
 		tapItem(main, ItemType.GOTOFRAGMENT, 0);
 		assertTrue(shown(main) instanceof HormonalTreatmentFragment);
 
-		main = openRow(3);
+		main = openRow("TAB_FLOWCHARTS", 3);
 		tap(main, R.id.btnOvarian);
 		tap(main, R.id.btnInfertility);
 		assertTrue(section(main) instanceof InfertilityTreatmentsPage);
@@ -205,7 +198,7 @@ public class FlowchartsTabTest {
 		tapItem(main, ItemType.GUIDELINE, 0);
 		assertPage("63");
 
-		main = openRow(3);
+		main = openRow("TAB_FLOWCHARTS", 3);
 		tap(main, R.id.btnUnknown);
 		assertTrue(shown(main) instanceof DiagnosisFragment);
 	}
@@ -224,7 +217,7 @@ public class FlowchartsTabTest {
 
 	@Test
 	public void da5TriedTreatmentsAreDisabledAndAromataseComesLast() {
-		MainActivity main = openRow(4);
+		MainActivity main = openRow("TAB_FLOWCHARTS", 4);
 		assertTrue(section(main) instanceof HormonalTreatmentQuestionPage);
 		tapItem(main, ItemType.GOTOFRAGMENT, 0);
 		HormonalTreatmentFragment treatments = (HormonalTreatmentFragment) shown(main);
@@ -245,7 +238,7 @@ public class FlowchartsTabTest {
 
 	@Test
 	public void da6ShowsThePagesAndTheGuidelineAlone() {
-		MainActivity main = openRow(5);
+		MainActivity main = openRow("TAB_FLOWCHARTS", 5);
 		assertTrue(shown(main) instanceof DiagnosisFragment2);
 		tap(main, R.id.btnGuideline);
 		assertPage("76");

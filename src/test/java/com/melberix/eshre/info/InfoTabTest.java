@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import com.melberix.eshre.MainActivity;
 import com.melberix.eshre.R;
+import com.melberix.eshre.Screens;
 import com.melberix.eshre.content.DanazolInfo;
 import com.melberix.eshre.content.PreferenceKey;
 
@@ -17,8 +18,6 @@ import java.util.concurrent.TimeUnit;
 
 import static com.melberix.eshre.Screens.section;
 import static com.melberix.eshre.Screens.shown;
-import static com.melberix.eshre.Screens.startMain;
-import static com.melberix.eshre.Screens.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -26,9 +25,7 @@ import static org.junit.Assert.assertTrue;
 public class InfoTabTest {
 
 	private static MainActivity openRow(int row) {
-		MainActivity main = startMain();
-		main.selectTab("TAB_INFO");
-		tapRow(main, row);
+		MainActivity main = Screens.openRow("TAB_INFO", row);
 		ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
 		return main;
 	}
