@@ -35,6 +35,7 @@ import static com.melberix.eshre.Screens.tap;
 import static com.melberix.eshre.Screens.tapRow;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -149,7 +150,7 @@ public class MainActivityTest {
 		assertEquals("javascript:jump2page('#page_55');", shadowOf(web).getLastLoadedUrl());
 		assertTrue(browser.progressDialog.isShowing());
 		shadowOf(web).getWebViewClient().onPageFinished(web, path + "#page_55");
-		assertTrue(!browser.progressDialog.isShowing());
+		assertFalse(browser.progressDialog.isShowing());
 
 		InputStream page = browser.getAssets().open(path.substring(path.lastIndexOf('/') + 1));
 		String html = new Scanner(page, "UTF-8").useDelimiter("\\A").next();

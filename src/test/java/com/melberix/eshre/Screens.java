@@ -73,7 +73,7 @@ public class Screens {
 	}
 
 	public static String header(MainActivity main) {
-		return ((android.widget.TextView) shown(main).getView().findViewById(R.id.headerText)).getText().toString();
+		return text(shown(main).getView(), R.id.headerText);
 	}
 
 	/** Taps the nth (from 0) button of the given type on the recommendation page shown. */
@@ -100,7 +100,8 @@ public class Screens {
 			StyledItem item = page.items.get(i);
 			View view = container.getChildAt(i);
 			if (item.style == ItemStyle.BUTTON) {
-				assertEquals(String.valueOf(((TypedItem) item).text).replace("null", ""), ((Button) view).getText().toString());
+				String label = ((TypedItem) item).text;
+				assertEquals(label == null ? "" : label, ((Button) view).getText().toString());
 			} else if (item.style == ItemStyle.RECOMMENDATION) {
 				assertEquals(html(((RecommendationTextItem) item).title), text(view, R.id.recommendation));
 				assertEquals(((RecommendationTextItem) item).description, text(view, R.id.ranking));

@@ -1,6 +1,7 @@
 package com.melberix.eshre.info;
 
 import android.preference.PreferenceManager;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.melberix.eshre.MainActivity;
@@ -31,7 +32,7 @@ public class InfoTabTest {
 	}
 
 	private static void choose(MainActivity main, int country) {
-		android.widget.Spinner spinner = (android.widget.Spinner) shown(main).getView().findViewById(R.id.countryList);
+		Spinner spinner = (Spinner) shown(main).getView().findViewById(R.id.countryList);
 		spinner.setSelection(country);
 		ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
 	}
@@ -58,7 +59,7 @@ public class InfoTabTest {
 
 		main = openRow(5);
 		assertEquals("Danazol", text(main, R.id.label));
-		assertEquals(8, ((android.widget.Spinner) shown(main).getView().findViewById(R.id.countryList)).getSelectedItemPosition());
+		assertEquals(8, ((Spinner) shown(main).getView().findViewById(R.id.countryList)).getSelectedItemPosition());
 		assertEquals("Expensive", text(main, R.id.priceValue));
 	}
 
