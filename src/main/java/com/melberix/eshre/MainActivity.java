@@ -46,7 +46,10 @@ public class MainActivity extends android.support.v4.app.FragmentActivity {
         
         setupTabs();
         
-        showFragment("TAB_HOME", new HomeFragment(), false, true);
+        // A restored tab has already shown its own page
+        if(currentTab == null){
+        	showFragment("TAB_HOME", new HomeFragment(), false, true);
+        }
     }
 	
 	/**

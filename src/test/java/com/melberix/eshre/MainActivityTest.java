@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -65,6 +66,15 @@ public class MainActivityTest {
 		assertTrue(shown(main) instanceof TopicListFragment);
 		main.selectTab("TAB_HOME");
 		assertTrue(shown(main) instanceof HomeFragment);
+	}
+
+	@Test
+	public void rotationKeepsTheSelectedTabAndItsPage() {
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+		controller.get().selectTab("TAB_INFO");
+		MainActivity main = controller.recreate().get();
+		assertEquals("TAB_INFO", ((TabHost) main.findViewById(android.R.id.tabhost)).getCurrentTabTag());
+		assertTrue(shown(main) instanceof InfoMenuFragment);
 	}
 
 	@Test
