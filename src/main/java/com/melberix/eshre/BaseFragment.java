@@ -160,7 +160,7 @@ public class BaseFragment extends Fragment {
 		int height = 0;
 		
 		Display display = ((WindowManager) getActivity().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
-		if(Build.VERSION.SDK_INT > 11) {
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR2) {
 			Point point = new Point();
 			display.getSize(point);
 			height = point.y;
@@ -175,7 +175,7 @@ public class BaseFragment extends Fragment {
 	private Point getScreenSize(Context context) {
 		Display display = ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
 		Point point = new Point();
-		if(Build.VERSION.SDK_INT > 11) {
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR2) {
 		    display.getSize(point);
 		} else {
 		    point.x = display.getWidth();

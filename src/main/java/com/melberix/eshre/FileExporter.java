@@ -38,8 +38,10 @@ public class FileExporter
         }
         catch(IOException ex)
         {
-            // Errors are only printed; the caller is not told whether the copy happened.
+            // Errors are only printed; the caller is not told whether the copy happened. A partial
+            // copy is removed so that the next start copies the file again.
             ex.printStackTrace();
+            new File(filePath).delete();
         }
     }
 
@@ -68,17 +70,19 @@ public class FileExporter
         catch(IOException ex)
         {
             ex.printStackTrace();
+            new File(filePath).delete();
         }
     }
 
     private static void copyRawResource(int rawResId, String filePath) throws IOException
     {
         InputStream in = eshreApp.getAppContext().getResources().openRawResource(rawResId);
-        FileOutputStream out = new FileOutputStream(filePath);
+        FileOutputStream out = null;
         byte[] buffer = new byte[1024];
         int read;
         try
         {
+            out = new FileOutputStream(filePath);
             // Copies in 1024-byte chunks until read returns -1 at end of stream.
             while((read = in.read(buffer)) > 0)
             {
@@ -88,18 +92,22 @@ public class FileExporter
         finally
         {
             in.close();
-            out.close();
+            if (out != null)
+            {
+                out.close();
+            }
         }
     }
 
     private static void copyAsset(String assetPath, String filePath) throws IOException
     {
         InputStream in = eshreApp.getAppContext().getAssets().open(assetPath);
-        FileOutputStream out = new FileOutputStream(filePath);
+        FileOutputStream out = null;
         byte[] buffer = new byte[1024];
         int read;
         try
         {
+            out = new FileOutputStream(filePath);
             while((read = in.read(buffer)) > 0)
             {
                 out.write(buffer, 0, read);
@@ -108,7 +116,10 @@ public class FileExporter
         finally
         {
             in.close();
-            out.close();
+            if (out != null)
+            {
+                out.close();
+            }
         }
     }
 }

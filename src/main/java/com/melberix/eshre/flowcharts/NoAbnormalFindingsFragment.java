@@ -30,7 +30,7 @@ public class NoAbnormalFindingsFragment extends ResetButtonFragment {
         reevaluateText = (TextView)view.findViewById(R.id.reevaluate);
         // setPaintFlags sets the whole flag set, so any flag meant to stay alongside underline
         // must be OR-ed in.
-        reevaluateText.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        reevaluateText.setPaintFlags(reevaluateText.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         // Underline and blue make the text look like a link, and the listener below makes it act
         // as one.
         reevaluateText.setTextColor(Color.BLUE);

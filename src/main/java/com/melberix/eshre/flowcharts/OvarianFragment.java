@@ -70,7 +70,7 @@ public class OvarianFragment extends ResetButtonFragment {
         biomarkersText = (TextView) view.findViewById(R.id.biomarkers);
         // The underline and blue colour make this look like a link. The tap is handled by the
         // click listener set below, not by a URL inside the text.
-        biomarkersText.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        biomarkersText.setPaintFlags(biomarkersText.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         biomarkersText.setTextColor(Color.BLUE);
         biomarkersText.setText(Html.fromHtml(getString(R.string.da3_option_biomarkers)));
         biomarkersText.setOnClickListener(new OvarianBiomarkersClickListener(this));
