@@ -22,18 +22,18 @@ public class AdhesionSurgeryContent extends ItemSection implements
         RecommendationTextItem textItem;
         items.add(SPACER);
         textItem = new RecommendationTextItem();
-        textItem.title = getString2(R.string.surgery_adhesion_rec1);
-        textItem.description = getString2(R.string.surgery_adhesion_rec1_ranking);
+        textItem.title = getString(R.string.surgery_adhesion_rec1);
+        textItem.description = getString(R.string.surgery_adhesion_rec1_ranking);
         items.add(textItem);
         items.add(SPACER);
         textItem = new RecommendationTextItem();
-        textItem.title = getString2(R.string.surgery_adhesion_rec2);
-        textItem.description = getString2(R.string.surgery_adhesion_rec2_ranking);
+        textItem.title = getString(R.string.surgery_adhesion_rec2);
+        textItem.description = getString(R.string.surgery_adhesion_rec2_ranking);
         items.add(textItem);
         items.add(SPACER);
         textItem = new RecommendationTextItem();
-        textItem.title = getString2(R.string.surgery_adhesion_rec3);
-        textItem.description = getString2(R.string.surgery_adhesion_rec3_ranking);
+        textItem.title = getString(R.string.surgery_adhesion_rec3);
+        textItem.description = getString(R.string.surgery_adhesion_rec3_ranking);
         items.add(textItem);
     }
 }

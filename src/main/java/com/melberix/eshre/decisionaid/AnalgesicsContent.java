@@ -28,8 +28,8 @@ public class AnalgesicsContent extends ItemSection implements Serializable {
 
         items.add(SPACER);
         textItem = new RecommendationTextItem();
-        textItem.title = getString2(R.string.analgesics_pain_rec);
-        textItem.description = getString2(R.string.analgesics_pain_rec_ranking);
+        textItem.title = getString(R.string.analgesics_pain_rec);
+        textItem.description = getString(R.string.analgesics_pain_rec_ranking);
         items.add(textItem);
         items.add(SPACER);
         // If this section is serialized, everything reachable from items, including this

@@ -37,20 +37,20 @@ public class AssistedReproductionContent extends ItemSection implements
         items.add(SPACER);
         // Each title is paired with its _ranking resource as the description.
         textItem = new RecommendationTextItem();
-        textItem.title = getString2(R.string.assisted_rec1);
-        textItem.description = getString2(R.string.assisted_rec1_ranking);
+        textItem.title = getString(R.string.assisted_rec1);
+        textItem.description = getString(R.string.assisted_rec1_ranking);
         items.add(textItem);
         items.add(SPACER);
 
         textItem = new RecommendationTextItem();
-        textItem.title = getString2(R.string.assisted_rec2);
-        textItem.description = getString2(R.string.assisted_rec2_ranking);
+        textItem.title = getString(R.string.assisted_rec2);
+        textItem.description = getString(R.string.assisted_rec2_ranking);
         items.add(textItem);
         items.add(SPACER);
 
         textItem = new RecommendationTextItem();
-        textItem.title = getString2(R.string.assisted_rec3);
-        textItem.description = getString2(R.string.assisted_rec3_ranking);
+        textItem.title = getString(R.string.assisted_rec3);
+        textItem.description = getString(R.string.assisted_rec3_ranking);
         items.add(textItem);
         items.add(SPACER);
     }

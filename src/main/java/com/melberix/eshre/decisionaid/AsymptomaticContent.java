@@ -35,21 +35,21 @@ public class AsymptomaticContent extends ItemSection implements Serializable {
         
         // The bold question heads the recommendations it introduces.
         q = new BoldTextItem();
-        q.text = getString2(R.string.asymptomatic_question);
+        q.text = getString(R.string.asymptomatic_question);
         items.add(q);
         items.add(SPACER);
 
         RecommendationTextItem textItem;
 
         textItem = new RecommendationTextItem();
-        textItem.title = getString2(R.string.asymptomatic_rec1);
-        textItem.description = getString2(R.string.asymptomatic_rec1_ranking);
+        textItem.title = getString(R.string.asymptomatic_rec1);
+        textItem.description = getString(R.string.asymptomatic_rec1_ranking);
         items.add(textItem);
         items.add(SPACER);
 
         textItem = new RecommendationTextItem();
-        textItem.title = getString2(R.string.asymptomatic_rec2);
-        textItem.description = getString2(R.string.asymptomatic_rec2_ranking);
+        textItem.title = getString(R.string.asymptomatic_rec2);
+        textItem.description = getString(R.string.asymptomatic_rec2_ranking);
         items.add(textItem);
         items.add(SPACER);
 

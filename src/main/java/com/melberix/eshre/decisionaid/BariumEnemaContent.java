@@ -26,8 +26,8 @@ public class BariumEnemaContent extends ItemSection implements Serializable {
         textItem = new RecommendationTextItem();
         // The style is set explicitly, as in the transvaginal sections.
         textItem.style = ItemStyle.RECOMMENDATION;
-        textItem.title = getString2(R.string.bariuml_rec);
-        textItem.description = getString2(R.string.barium_ranking);
+        textItem.title = getString(R.string.bariuml_rec);
+        textItem.description = getString(R.string.barium_ranking);
         items.add(textItem);
 
         items.add(SPACER);

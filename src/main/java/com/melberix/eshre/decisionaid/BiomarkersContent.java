@@ -22,13 +22,13 @@ public class BiomarkersContent extends ItemSection implements Serializable {
 
         items.add(SPACER);
         textItem = new RecommendationTextItem();
-        textItem.title = getString2(R.string.biomarkers_rec1);
-        textItem.description = getString2(R.string.biomarkers_rec1_ranking);
+        textItem.title = getString(R.string.biomarkers_rec1);
+        textItem.description = getString(R.string.biomarkers_rec1_ranking);
         items.add(textItem);
         items.add(SPACER);
         textItem = new RecommendationTextItem();
-        textItem.title = getString2(R.string.biomarkers_rec2);
-        textItem.description = getString2(R.string.biomarkers_rec2_ranking);
+        textItem.title = getString(R.string.biomarkers_rec2);
+        textItem.description = getString(R.string.biomarkers_rec2_ranking);
         items.add(textItem);
         items.add(SPACER);
     }

@@ -31,25 +31,25 @@ public class CancerDecisionAid extends ItemSection implements Serializable {
 		StyledItem spacer = new StyledItem(); spacer.style = ItemStyle.SPACER;
 		
 		BoldTextItem text1 = new BoldTextItem();
-		text1.text = getString2(R.string.cancer_question);
+		text1.text = getString(R.string.cancer_question);
 		items.add(text1);
 		items.add(spacer);
 				
 		RecommendationTextItem text2 = new RecommendationTextItem();
-		text2.title = getString2(R.string.cancer_rec1);
-		text2.description = getString2(R.string.cancer_rec1_ranking);
+		text2.title = getString(R.string.cancer_rec1);
+		text2.description = getString(R.string.cancer_rec1_ranking);
 		items.add(text2);
 		items.add(spacer);
 				
 		RecommendationTextItem text3 = new RecommendationTextItem();
-		text3.title = getString2(R.string.cancer_rec2);
-		text3.description = getString2(R.string.cancer_rec2_ranking);
+		text3.title = getString(R.string.cancer_rec2);
+		text3.description = getString(R.string.cancer_rec2_ranking);
 		items.add(text3);
 		items.add(spacer);
 		
 		RecommendationTextItem text4 = new RecommendationTextItem();
-		text4.title = getString2(R.string.cancer_rec3);
-		text4.description = getString2(R.string.cancer_rec3_ranking);
+		text4.title = getString(R.string.cancer_rec3);
+		text4.description = getString(R.string.cancer_rec3_ranking);
 		items.add(text4);
 		items.add(spacer);			
 	}

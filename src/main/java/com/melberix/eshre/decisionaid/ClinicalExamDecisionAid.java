@@ -41,8 +41,8 @@ public class ClinicalExamDecisionAid extends ItemSection implements Serializable
 		items.add(add);		
 		
 		RecommendationTextItem text1 = new RecommendationTextItem();
-		text1.title = getString2(R.string.clinical_exam__rec1);
-		text1.description = getString2(R.string.clinical_exam__rec1_ranking);
+		text1.title = getString(R.string.clinical_exam__rec1);
+		text1.description = getString(R.string.clinical_exam__rec1_ranking);
 		items.add(text1);
 		
 		// One spacer instance is added several times, so changing its style changes every gap in
@@ -51,8 +51,8 @@ public class ClinicalExamDecisionAid extends ItemSection implements Serializable
 		items.add(spacer);		
 		
 		RecommendationTextItem text2 = new RecommendationTextItem();
-		text2.title = getString2(R.string.clinical_exam__rec2);
-		text2.description = getString2(R.string.clinical_exam__rec2_ranking);
+		text2.title = getString(R.string.clinical_exam__rec2);
+		text2.description = getString(R.string.clinical_exam__rec2_ranking);
 		items.add(text2);
 		items.add(spacer);
 		
@@ -65,14 +65,14 @@ public class ClinicalExamDecisionAid extends ItemSection implements Serializable
 		items.add(spacer);		
 					
 		RecommendationTextItem text3 = new RecommendationTextItem();
-		text3.title = getString2(R.string.clinical_exam__rec3);
-		text3.description = getString2(R.string.clinical_exam__rec3_ranking);
+		text3.title = getString(R.string.clinical_exam__rec3);
+		text3.description = getString(R.string.clinical_exam__rec3_ranking);
 		items.add(text3);
 		items.add(spacer);
 		
 		RecommendationTextItem text4 = new RecommendationTextItem();
-		text4.title = getString2(R.string.clinical_exam__rec4);
-		text4.description = getString2(R.string.clinical_exam__rec4_ranking);
+		text4.title = getString(R.string.clinical_exam__rec4);
+		text4.description = getString(R.string.clinical_exam__rec4_ranking);
 		items.add(text4);		
 	}
 	

@@ -24,8 +24,8 @@ public class DeepEndometriosisContent extends ItemSection implements
 
         items.add(SPACER);
         textItem = new RecommendationTextItem();
-        textItem.title = getString2(R.string.surgery_pain_deep_rec1);
-        textItem.description = getString2(R.string.surgery_pain_deep_rec1_ranking);
+        textItem.title = getString(R.string.surgery_pain_deep_rec1);
+        textItem.description = getString(R.string.surgery_pain_deep_rec1_ranking);
         items.add(textItem);
         items.add(SPACER);
         // The pictures sit between the two recommendations with no spacer after them, so the
@@ -35,8 +35,8 @@ public class DeepEndometriosisContent extends ItemSection implements
         picButton.thumbnailIds = new int[] { R.string.p_25 };
         items.add(picButton);
         textItem = new RecommendationTextItem();
-        textItem.title = getString2(R.string.surgery_pain_deep_rec2);
-        textItem.description = getString2(R.string.surgery_pain_deep_rec2_ranking);
+        textItem.title = getString(R.string.surgery_pain_deep_rec2);
+        textItem.description = getString(R.string.surgery_pain_deep_rec2_ranking);
         items.add(textItem);
     }
 }

@@ -32,8 +32,8 @@ public class EmpiricalPainTreatmentDecisionAid extends ItemSection implements Se
 		// The only recommendation in these sections given an explicit style; the others leave
 		// style as RecommendationTextItem has it.
 		text1.style = ItemStyle.RECOMMENDATION;
-		text1.title = getString2(R.string.emprical_treatment_pain_rec);
-		text1.description = getString2(R.string.emprical_treatment_pain_rec_ranking);
+		text1.title = getString(R.string.emprical_treatment_pain_rec);
+		text1.description = getString(R.string.emprical_treatment_pain_rec_ranking);
 		items.add(text1);
 		
 	}

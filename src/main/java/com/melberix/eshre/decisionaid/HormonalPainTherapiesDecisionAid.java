@@ -50,37 +50,37 @@ public class HormonalPainTherapiesDecisionAid  extends ItemSection implements Se
 		items.add(decisionAid_1);
 						
 		RecommendationTextItem recItem1 = new RecommendationTextItem();
-		recItem1.title = getString2(R.string.hormonal_therapies_pain_rec1);
-		recItem1.description = getString2(R.string.hormonal_therapies_pain_rec1_ranking);
+		recItem1.title = getString(R.string.hormonal_therapies_pain_rec1);
+		recItem1.description = getString(R.string.hormonal_therapies_pain_rec1_ranking);
 		items.add(recItem1);
 		items.add(spacer);		
 		
 		RecommendationTextItem recItem2 = new RecommendationTextItem();
-		recItem2.title = getString2(R.string.hormonal_therapies_pain_rec2);
-		recItem2.description = getString2(R.string.hormonal_therapies_pain_rec2_ranking);
+		recItem2.title = getString(R.string.hormonal_therapies_pain_rec2);
+		recItem2.description = getString(R.string.hormonal_therapies_pain_rec2_ranking);
 		items.add(recItem2);
 		items.add(spacer);
 		
 		BoldTextItem textItem1 = new BoldTextItem();
-		textItem1.text = getString2(R.string.hormonal_therapies_pain_text1);
+		textItem1.text = getString(R.string.hormonal_therapies_pain_text1);
 		// Each heading is added together with its trailing spacer on one line.
 		items.add(textItem1); items.add(spacer);
 				
 		RecommendationTextItem recItem3 = new RecommendationTextItem();
-		recItem3.title = getString2(R.string.hormonal_therapies_pain_rec3);
-		recItem3.description = getString2(R.string.hormonal_therapies_pain_rec3_ranking);
+		recItem3.title = getString(R.string.hormonal_therapies_pain_rec3);
+		recItem3.description = getString(R.string.hormonal_therapies_pain_rec3_ranking);
 		items.add(recItem3);
 		items.add(spacer);
 		
 		RecommendationTextItem recItem4 = new RecommendationTextItem();
-		recItem4.title = getString2(R.string.hormonal_therapies_pain_rec4);
-		recItem4.description = getString2(R.string.hormonal_therapies_pain_rec4_ranking);
+		recItem4.title = getString(R.string.hormonal_therapies_pain_rec4);
+		recItem4.description = getString(R.string.hormonal_therapies_pain_rec4_ranking);
 		items.add(recItem4);
 		items.add(spacer);
 		
 		RecommendationTextItem recItem5 = new RecommendationTextItem();
-		recItem5.title = getString2(R.string.hormonal_therapies_pain_rec5);
-		recItem5.description = getString2(R.string.hormonal_therapies_pain_rec5_ranking);
+		recItem5.title = getString(R.string.hormonal_therapies_pain_rec5);
+		recItem5.description = getString(R.string.hormonal_therapies_pain_rec5_ranking);
 		items.add(recItem5);
 		items.add(spacer);
 		
@@ -91,24 +91,24 @@ public class HormonalPainTherapiesDecisionAid  extends ItemSection implements Se
 		items.add(infoButtonItem1);
 		
 		BoldTextItem textItem2 = new BoldTextItem();
-		textItem2.text = getString2(R.string.hormonal_therapies_pain_text2);
+		textItem2.text = getString(R.string.hormonal_therapies_pain_text2);
 		items.add(textItem2); items.add(spacer);
 		
 		RecommendationTextItem recItem6 = new RecommendationTextItem();
-		recItem6.title = getString2(R.string.hormonal_therapies_pain_rec6);
-		recItem6.description = getString2(R.string.hormonal_therapies_pain_rec6_ranking);
+		recItem6.title = getString(R.string.hormonal_therapies_pain_rec6);
+		recItem6.description = getString(R.string.hormonal_therapies_pain_rec6_ranking);
 		items.add(recItem6);
 		items.add(spacer);
 		
 		RecommendationTextItem recItem7 = new RecommendationTextItem();
-		recItem7.title = getString2(R.string.hormonal_therapies_pain_rec7);
-		recItem7.description = getString2(R.string.hormonal_therapies_pain_rec7_ranking);
+		recItem7.title = getString(R.string.hormonal_therapies_pain_rec7);
+		recItem7.description = getString(R.string.hormonal_therapies_pain_rec7_ranking);
 		items.add(recItem7);
 		items.add(spacer);
 		
 		RecommendationTextItem recItem8 = new RecommendationTextItem();
-		recItem8.title = getString2(R.string.hormonal_therapies_pain_rec8);
-		recItem8.description = getString2(R.string.hormonal_therapies_pain_rec8_ranking);
+		recItem8.title = getString(R.string.hormonal_therapies_pain_rec8);
+		recItem8.description = getString(R.string.hormonal_therapies_pain_rec8_ranking);
 		items.add(recItem8);
 		items.add(spacer);
 		
@@ -119,24 +119,24 @@ public class HormonalPainTherapiesDecisionAid  extends ItemSection implements Se
 		items.add(spacer);
 		
 		BoldTextItem textItem3 = new BoldTextItem();
-		textItem3.text = getString2(R.string.hormonal_therapies_pain_text3);
+		textItem3.text = getString(R.string.hormonal_therapies_pain_text3);
 		items.add(textItem3); items.add(spacer);
 		
 		RecommendationTextItem recItem9 = new RecommendationTextItem();
-		recItem9.title = getString2(R.string.hormonal_therapies_pain_rec9);
-		recItem9.description = getString2(R.string.hormonal_therapies_pain_rec9_ranking);
+		recItem9.title = getString(R.string.hormonal_therapies_pain_rec9);
+		recItem9.description = getString(R.string.hormonal_therapies_pain_rec9_ranking);
 		items.add(recItem9);
 		items.add(spacer);
 		
 		RecommendationTextItem recItem10 = new RecommendationTextItem();
-		recItem10.title = getString2(R.string.hormonal_therapies_pain_rec10);
-		recItem10.description = getString2(R.string.hormonal_therapies_pain_rec10_ranking);
+		recItem10.title = getString(R.string.hormonal_therapies_pain_rec10);
+		recItem10.description = getString(R.string.hormonal_therapies_pain_rec10_ranking);
 		items.add(recItem10);
 		items.add(spacer);
 		
 		RecommendationTextItem recItem11 = new RecommendationTextItem();
-		recItem11.title = getString2(R.string.hormonal_therapies_pain_rec11);
-		recItem11.description = getString2(R.string.hormonal_therapies_pain_rec11_ranking);
+		recItem11.title = getString(R.string.hormonal_therapies_pain_rec11);
+		recItem11.description = getString(R.string.hormonal_therapies_pain_rec11_ranking);
 		items.add(recItem11);
 		items.add(spacer);
 		
@@ -147,12 +147,12 @@ public class HormonalPainTherapiesDecisionAid  extends ItemSection implements Se
 		items.add(spacer);
 		
 		BoldTextItem textItem4 = new BoldTextItem();
-		textItem4.text = getString2(R.string.hormonal_therapies_pain_text4);
+		textItem4.text = getString(R.string.hormonal_therapies_pain_text4);
 		items.add(textItem4); items.add(spacer);		
 		
 		RecommendationTextItem recItem12 = new RecommendationTextItem();
-		recItem12.title = getString2(R.string.hormonal_therapies_pain_rec12);
-		recItem12.description = getString2(R.string.hormonal_therapies_pain_rec12_ranking);
+		recItem12.title = getString(R.string.hormonal_therapies_pain_rec12);
+		recItem12.description = getString(R.string.hormonal_therapies_pain_rec12_ranking);
 		items.add(recItem12);
 		items.add(spacer);	
 		

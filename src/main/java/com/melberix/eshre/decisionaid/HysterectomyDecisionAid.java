@@ -12,8 +12,8 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
- * The only section here built with a Context; its strings come from c.getString rather than
- * getString2.
+ * The only section here built with a Context; its strings come from c.getString rather than the
+ * section's own getString.
  */
 public class HysterectomyDecisionAid extends ItemSection implements Serializable {
 		

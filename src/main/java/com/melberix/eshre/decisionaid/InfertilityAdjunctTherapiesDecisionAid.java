@@ -38,14 +38,14 @@ public class InfertilityAdjunctTherapiesDecisionAid extends ItemSection implemen
 		items.add(spacer);		
 		
 		RecommendationTextItem text1 = new RecommendationTextItem();
-		text1.title = getString2(R.string.hormonal_therapies_adjunct_infertility_rec1);
-		text1.description = getString2(R.string.hormonal_therapies_adjunct_infertility_rec1_ranking);
+		text1.title = getString(R.string.hormonal_therapies_adjunct_infertility_rec1);
+		text1.description = getString(R.string.hormonal_therapies_adjunct_infertility_rec1_ranking);
 		items.add(text1);
 		items.add(spacer);		
 					
 		RecommendationTextItem text2 = new RecommendationTextItem();
-		text2.title = getString2(R.string.hormonal_therapies_adjunct_infertility_rec2);
-		text2.description = getString2(R.string.hormonal_therapies_adjunct_infertility_rec2_ranking);
+		text2.title = getString(R.string.hormonal_therapies_adjunct_infertility_rec2);
+		text2.description = getString(R.string.hormonal_therapies_adjunct_infertility_rec2_ranking);
 		items.add(text2);
 	}	
 }

@@ -33,8 +33,8 @@ public class InfertilityHormonalTherapiesDecisionAid extends ItemSection impleme
 		items.add(decisionAid);		
 		
 		RecommendationTextItem text1 = new RecommendationTextItem();
-		text1.title = getString2(R.string.hormonal_therapies_infertility_rec);
-		text1.description = getString2(R.string.hormonal_therapies_infertility_rec_ranking);
+		text1.title = getString(R.string.hormonal_therapies_infertility_rec);
+		text1.description = getString(R.string.hormonal_therapies_infertility_rec_ranking);
 		items.add(text1);	
 	}
 }

@@ -42,26 +42,26 @@ public class IntrauterineSection extends ItemSection implements Serializable {
 		// Each recommendation is a new object; only the rec variable is reused. Titles and
 		// rankings are read once, when the section is built.
 		rec = new RecommendationTextItem();
-		rec.title = getString2(R.string.intrauterine_rec1);
-		rec.description = getString2(R.string.intrauterine_rec1_ranking);
+		rec.title = getString(R.string.intrauterine_rec1);
+		rec.description = getString(R.string.intrauterine_rec1_ranking);
 		items.add(rec);
 		items.add(spacer);
 		
 		rec = new RecommendationTextItem();
-		rec.title = getString2(R.string.intrauterine_rec2);
-		rec.description = getString2(R.string.intrauterine_rec2_ranking);
+		rec.title = getString(R.string.intrauterine_rec2);
+		rec.description = getString(R.string.intrauterine_rec2_ranking);
 		items.add(rec);
 		items.add(spacer);
 		
 		rec = new RecommendationTextItem();
-		rec.title = getString2(R.string.intrauterine_rec3);
-		rec.description = getString2(R.string.intrauterine_rec3_ranking);
+		rec.title = getString(R.string.intrauterine_rec3);
+		rec.description = getString(R.string.intrauterine_rec3_ranking);
 		items.add(rec);
 		items.add(spacer);
 		
 		rec = new RecommendationTextItem();
-		rec.title = getString2(R.string.intrauterine_rec4);
-		rec.description = getString2(R.string.intrauterine_rec4_ranking);
+		rec.title = getString(R.string.intrauterine_rec4);
+		rec.description = getString(R.string.intrauterine_rec4_ranking);
 		items.add(rec);
 		items.add(spacer);
 	}

@@ -24,8 +24,8 @@ public class LaparoscopySection extends ItemSection implements Serializable {
 				
 		rec = new RecommendationTextItem();
 		rec.style = ItemStyle.RECOMMENDATION;
-		rec.title = getString2(R.string.laparoscopy_diagnosis_rec1);
-		rec.description = getString2(R.string.laparoscopy_diagnosis_rec1_ranking);
+		rec.title = getString(R.string.laparoscopy_diagnosis_rec1);
+		rec.description = getString(R.string.laparoscopy_diagnosis_rec1_ranking);
 		items.add(rec);
 		
 		// A single spacer object fills every gap below, including the one before the pictures
@@ -37,23 +37,23 @@ public class LaparoscopySection extends ItemSection implements Serializable {
 		
 		rec = new RecommendationTextItem();
 		rec.style = ItemStyle.RECOMMENDATION;
-		rec.title = getString2(R.string.laparoscopy_diagnosis_rec2);
-		rec.description = getString2(R.string.laparoscopy_diagnosis_rec2_ranking);
+		rec.title = getString(R.string.laparoscopy_diagnosis_rec2);
+		rec.description = getString(R.string.laparoscopy_diagnosis_rec2_ranking);
 		items.add(rec);
 		
 		items.add(space);
 		
 		rec = new RecommendationTextItem();
 		rec.style = ItemStyle.RECOMMENDATION;
-		rec.title = getString2(R.string.laparoscopy_diagnosis_rec3);
-		rec.description = getString2(R.string.laparoscopy_diagnosis_rec3_ranking);
+		rec.title = getString(R.string.laparoscopy_diagnosis_rec3);
+		rec.description = getString(R.string.laparoscopy_diagnosis_rec3_ranking);
 		items.add(rec);
 		
 		items.add(space);
 		
 		NormalTextItem normal = new NormalTextItem();
 		normal.style = ItemStyle.NORMAL_TEXT;
-		normal.text = getString2(R.string.laparoscopy_diagnosis_text);
+		normal.text = getString(R.string.laparoscopy_diagnosis_text);
 		
 		items.add(normal);
 		

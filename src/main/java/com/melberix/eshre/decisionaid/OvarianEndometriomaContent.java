@@ -22,15 +22,15 @@ public class OvarianEndometriomaContent extends ItemSection implements
 
         items.add(SPACER);
         textItem = new RecommendationTextItem();
-        textItem.title = getString2(R.string.surgery_pain_ovarian_rec1);
-        textItem.description = getString2(R.string.surgery_pain_ovarian_rec1_ranking);
+        textItem.title = getString(R.string.surgery_pain_ovarian_rec1);
+        textItem.description = getString(R.string.surgery_pain_ovarian_rec1_ranking);
         items.add(textItem);
         // The list ends on the second recommendation, with no trailing spacer.
         items.add(SPACER);
 
         textItem = new RecommendationTextItem();
-        textItem.title = getString2(R.string.surgery_pain_ovarian_rec2);
-        textItem.description = getString2(R.string.surgery_pain_ovarian_rec2_ranking);
+        textItem.title = getString(R.string.surgery_pain_ovarian_rec2);
+        textItem.description = getString(R.string.surgery_pain_ovarian_rec2_ranking);
         items.add(textItem);
     }
 }

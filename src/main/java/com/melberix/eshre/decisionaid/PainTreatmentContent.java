@@ -28,8 +28,8 @@ public class PainTreatmentContent extends ItemSection implements Serializable {
 
         items.add(SPACER);
         textItem = new RecommendationTextItem();
-        textItem.title = getString2(R.string.surgery_treatment_pain_rec);
-        textItem.description = getString2(R.string.surgery_treatment_pain_rec_ranking);
+        textItem.title = getString(R.string.surgery_treatment_pain_rec);
+        textItem.description = getString(R.string.surgery_treatment_pain_rec_ranking);
         items.add(textItem);
         items.add(SPACER);
         picButton = new PicturesButtonItem();

@@ -25,13 +25,13 @@ public class PelvicNerveSurgeryContent extends ItemSection implements
         // Each recommendation pairs a text resource with its _ranking resource, which becomes the
         // description.
         textItem = new RecommendationTextItem();
-        textItem.title = getString2(R.string.surgery_pelvic_rec1);
-        textItem.description = getString2(R.string.surgery_pelvic_rec1_ranking);
+        textItem.title = getString(R.string.surgery_pelvic_rec1);
+        textItem.description = getString(R.string.surgery_pelvic_rec1_ranking);
         items.add(textItem);
         items.add(SPACER);
         textItem = new RecommendationTextItem();
-        textItem.title = getString2(R.string.surgery_pelvic_rec2);
-        textItem.description = getString2(R.string.surgery_pelvic_rec2_ranking);
+        textItem.title = getString(R.string.surgery_pelvic_rec2);
+        textItem.description = getString(R.string.surgery_pelvic_rec2_ranking);
         items.add(textItem);
     }
 }

@@ -40,50 +40,50 @@ public class PostoperativePainTherapiesDecisionAid extends ItemSection implement
 		items.add(spacer);
 		
 		RecommendationTextItem text1 = new RecommendationTextItem();
-		text1.title = getString2(R.string.hormonal_therapies_adjunct_surgery_pain_post_rec1);
-		text1.description = getString2(R.string.hormonal_therapies_adjunct_surgery_pain_post_rec1_ranking);
+		text1.title = getString(R.string.hormonal_therapies_adjunct_surgery_pain_post_rec1);
+		text1.description = getString(R.string.hormonal_therapies_adjunct_surgery_pain_post_rec1_ranking);
 		items.add(text1);
 		items.add(spacer);
 		
 		// Two bold headings split the list. rec1 comes before any heading, rec2 sits under the
 		// short-term heading, and rec3 to rec6 sit under the postoperative heading.
 		BoldTextItem text2 = new BoldTextItem();
-		text2.text = getString2(R.string.hormonal_therapies_adjunct_surgery_pain_text_shortterm);
+		text2.text = getString(R.string.hormonal_therapies_adjunct_surgery_pain_text_shortterm);
 		items.add(text2);
 		items.add(spacer);
 		
 		RecommendationTextItem text3 = new RecommendationTextItem();
-		text3.title = getString2(R.string.hormonal_therapies_adjunct_surgery_pain_post_rec2);
-		text3.description = getString2(R.string.hormonal_therapies_adjunct_surgery_pain_post_rec2_ranking);
+		text3.title = getString(R.string.hormonal_therapies_adjunct_surgery_pain_post_rec2);
+		text3.description = getString(R.string.hormonal_therapies_adjunct_surgery_pain_post_rec2_ranking);
 		items.add(text3);
 		items.add(spacer);
 		
 		BoldTextItem text4 = new BoldTextItem();
-		text4.text = getString2(R.string.hormonal_therapies_adjunct_surgery_pain_text_postoperative);
+		text4.text = getString(R.string.hormonal_therapies_adjunct_surgery_pain_text_postoperative);
 		items.add(text4);
 		items.add(spacer);
 	
 		RecommendationTextItem text5 = new RecommendationTextItem();
-		text5.title = getString2(R.string.hormonal_therapies_adjunct_surgery_pain_post_rec3);
-		text5.description = getString2(R.string.hormonal_therapies_adjunct_surgery_pain_post_rec3_ranking);
+		text5.title = getString(R.string.hormonal_therapies_adjunct_surgery_pain_post_rec3);
+		text5.description = getString(R.string.hormonal_therapies_adjunct_surgery_pain_post_rec3_ranking);
 		items.add(text5);
 		items.add(spacer);
 						
 		RecommendationTextItem text6 = new RecommendationTextItem();
-		text6.title = getString2(R.string.hormonal_therapies_adjunct_surgery_pain_post_rec4);
-		text6.description = getString2(R.string.hormonal_therapies_adjunct_surgery_pain_post_rec4_ranking);
+		text6.title = getString(R.string.hormonal_therapies_adjunct_surgery_pain_post_rec4);
+		text6.description = getString(R.string.hormonal_therapies_adjunct_surgery_pain_post_rec4_ranking);
 		items.add(text6);
 		items.add(spacer);		
 		
 		RecommendationTextItem text7 = new RecommendationTextItem();
-		text7.title = getString2(R.string.hormonal_therapies_adjunct_surgery_pain_post_rec5);
-		text7.description = getString2(R.string.hormonal_therapies_adjunct_surgery_pain_post_rec5_ranking);
+		text7.title = getString(R.string.hormonal_therapies_adjunct_surgery_pain_post_rec5);
+		text7.description = getString(R.string.hormonal_therapies_adjunct_surgery_pain_post_rec5_ranking);
 		items.add(text7);
 		items.add(spacer);	
 		
 		RecommendationTextItem text8 = new RecommendationTextItem();
-		text8.title = getString2(R.string.hormonal_therapies_adjunct_surgery_pain_post_rec6);
-		text8.description = getString2(R.string.hormonal_therapies_adjunct_surgery_pain_post_rec6_ranking);
+		text8.title = getString(R.string.hormonal_therapies_adjunct_surgery_pain_post_rec6);
+		text8.description = getString(R.string.hormonal_therapies_adjunct_surgery_pain_post_rec6_ranking);
 		// Last item, with no trailing spacer.
 		items.add(text8);
 	}

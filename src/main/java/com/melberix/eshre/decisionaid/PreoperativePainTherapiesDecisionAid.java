@@ -30,8 +30,8 @@ public class PreoperativePainTherapiesDecisionAid  extends ItemSection implement
 		items.add(spacer);
 		
 		RecommendationTextItem text1 = new RecommendationTextItem();
-		text1.title = getString2(R.string.hormonal_therapies_adjunct_surgery_pain_pre_rec);
-		text1.description = getString2(R.string.hormonal_therapies_adjunct_surgery_pain_pre_rec_ranking);
+		text1.title = getString(R.string.hormonal_therapies_adjunct_surgery_pain_pre_rec);
+		text1.description = getString(R.string.hormonal_therapies_adjunct_surgery_pain_pre_rec_ranking);
 		items.add(text1);		
 	}
 	

@@ -31,8 +31,8 @@ public class SymptomsContent extends ItemSection implements Serializable {
         RecommendationTextItem textItem;
 
         textItem = new RecommendationTextItem();
-        textItem.title = getString2(R.string.symptoms_rec1);
-        textItem.description = getString2(R.string.symptoms_rec1_ranking);
+        textItem.title = getString(R.string.symptoms_rec1);
+        textItem.description = getString(R.string.symptoms_rec1_ranking);
         items.add(textItem);
 
         // The spacer is only created after the first recommendation, so that recommendation
@@ -43,8 +43,8 @@ public class SymptomsContent extends ItemSection implements Serializable {
         items.add(SPACER);
 
         textItem = new RecommendationTextItem();
-        textItem.title = getString2(R.string.symptoms_rec2);
-        textItem.description = getString2(R.string.symptoms_rec2_ranking);
+        textItem.title = getString(R.string.symptoms_rec2);
+        textItem.description = getString(R.string.symptoms_rec2_ranking);
         items.add(textItem);
 
         items.add(SPACER);

@@ -30,14 +30,14 @@ public class TransvaginalOvarianContent extends ItemSection implements
         // This section sets the RECOMMENDATION style on each text item itself, while most other
         // sections leave the style as created.
         textItem.style = ItemStyle.RECOMMENDATION;
-        textItem.title = getString2(R.string.transvaginal_sonography_ovarian_rec1);
-        textItem.description = getString2(R.string.transvaginal_sonography_ovarian_rec1_ranking);
+        textItem.title = getString(R.string.transvaginal_sonography_ovarian_rec1);
+        textItem.description = getString(R.string.transvaginal_sonography_ovarian_rec1_ranking);
         items.add(textItem);
         items.add(SPACER);
         textItem = new RecommendationTextItem();
         textItem.style = ItemStyle.RECOMMENDATION;
-        textItem.title = getString2(R.string.transvaginal_sonography_ovarian_rec2);
-        textItem.description = getString2(R.string.transvaginal_sonography_ovarian_rec2_ranking);
+        textItem.title = getString(R.string.transvaginal_sonography_ovarian_rec2);
+        textItem.description = getString(R.string.transvaginal_sonography_ovarian_rec2_ranking);
         items.add(textItem);
         items.add(SPACER);
         // Unlike the picture items in PainTreatmentContent and DeepEndometriosisContent, this one

@@ -25,8 +25,8 @@ public class TransvaginalRectalContent extends ItemSection implements
         textItem = new RecommendationTextItem();
         // The style is set explicitly here, as in TransvaginalOvarianContent.
         textItem.style = ItemStyle.RECOMMENDATION;
-        textItem.title = getString2(R.string.transvaginal_sonography_rec);
-        textItem.description = getString2(R.string.transvaginal_sonography_rec_ranking);
+        textItem.title = getString(R.string.transvaginal_sonography_rec);
+        textItem.description = getString(R.string.transvaginal_sonography_rec_ranking);
         items.add(textItem);
     }
 }

@@ -22,8 +22,8 @@ public class UltrasoundContent extends ItemSection implements Serializable {
 
         items.add(SPACER);
         textItem = new RecommendationTextItem();
-        textItem.title = getString2(R.string.ultrasound_rec1);
-        textItem.description = getString2(R.string.ultrasound_rec1_ranking);
+        textItem.title = getString(R.string.ultrasound_rec1);
+        textItem.description = getString(R.string.ultrasound_rec1_ranking);
         items.add(textItem);
         items.add(SPACER);
     }

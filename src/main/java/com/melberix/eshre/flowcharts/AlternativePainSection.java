@@ -28,9 +28,9 @@ public class AlternativePainSection extends ItemSection implements Serializable 
         items.add(spacer);
         RecommendationTextItem rec = new RecommendationTextItem();
         rec.title =
-                getString2(R.string.da4a_alternative_pain_rec);
+                getString(R.string.da4a_alternative_pain_rec);
         rec.description =
-                getString2(R.string.da4a_alternative_pain_rec_ranking);
+                getString(R.string.da4a_alternative_pain_rec_ranking);
         items.add(rec);
         items.add(spacer);
         // The guideline reference is passed as a string literal, not a resource id. This button is

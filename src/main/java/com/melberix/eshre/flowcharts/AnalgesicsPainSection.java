@@ -29,15 +29,15 @@ public class AnalgesicsPainSection extends ItemSection implements Serializable {
         items.add(spacer);
         RecommendationTextItem rec = new RecommendationTextItem();
         rec.title =
-                getString2(R.string.da4b_pain_analgesics_rec);
+                getString(R.string.da4b_pain_analgesics_rec);
         rec.description =
-                getString2(R.string.da4b_pain_analgesics_rec_ranking);
+                getString(R.string.da4b_pain_analgesics_rec_ranking);
         items.add(rec);
         items.add(spacer);
         // Each section builds its own data object. forCountry changes that object and returns it,
         // so sharing one instance would let a country choice leak between buttons.
         InfoButtonItem infoButton = new InfoButtonItem(new AnalgesicsCountryData());
-        // The label is a literal and does not go through getString2 like the other texts.
+        // The label is a literal and does not go through getString like the other texts.
         infoButton.text = "Costs and availability per country";
         items.add(infoButton);
         items.add(spacer);

@@ -31,14 +31,14 @@ import java.util.ArrayList;
 		items.add(spacer);
 		
 		RecommendationTextItem tile1 = new RecommendationTextItem();
-		tile1.title = this.getString2(R.string.da4a_infertility_art_rec1);
-		tile1.description = this.getString2(R.string.da4a_infertility_art_rec1_ranking);
+		tile1.title = this.getString(R.string.da4a_infertility_art_rec1);
+		tile1.description = this.getString(R.string.da4a_infertility_art_rec1_ranking);
 		items.add(tile1);
 		items.add(spacer);
 		
 		RecommendationTextItem tile2 = new RecommendationTextItem();
-		tile2.title = this.getString2(R.string.da4a_infertility_art_rec2);
-		tile2.description = this.getString2(R.string.da4a_infertility_art_rec2_ranking);
+		tile2.title = this.getString(R.string.da4a_infertility_art_rec2);
+		tile2.description = this.getString(R.string.da4a_infertility_art_rec2_ranking);
 		items.add(tile2);
 		items.add(spacer);
 		
@@ -47,8 +47,8 @@ import java.util.ArrayList;
 		items.add(spacer);
 		
 		RecommendationTextItem tile3 = new RecommendationTextItem();
-		tile3.title = this.getString2(R.string.da4a_infertility_art_rec3);
-		tile3.description = this.getString2(R.string.da4a_infertility_art_rec3_ranking);
+		tile3.title = this.getString(R.string.da4a_infertility_art_rec3);
+		tile3.description = this.getString(R.string.da4a_infertility_art_rec3_ranking);
 		items.add(tile3);
 		items.add(spacer);
 		
@@ -57,8 +57,8 @@ import java.util.ArrayList;
 		items.add(spacer);
 		
 		RecommendationTextItem tile4 = new RecommendationTextItem();
-		tile4.title = this.getString2(R.string.da4a_infertility_art_rec4);
-		tile4.description = this.getString2(R.string.da4a_infertility_art_rec4_ranking);
+		tile4.title = this.getString(R.string.da4a_infertility_art_rec4);
+		tile4.description = this.getString(R.string.da4a_infertility_art_rec4_ranking);
 		items.add(tile4);
 		items.add(spacer);
 		

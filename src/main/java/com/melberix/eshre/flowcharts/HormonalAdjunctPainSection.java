@@ -32,19 +32,19 @@ public class HormonalAdjunctPainSection extends ItemSection implements Serializa
         items.add(text);
         items.add(spacer);
         RecommendationTextItem rec1 = new RecommendationTextItem();
-        // Title and description go through getString2 inside the constructor, so their text is
+        // Title and description go through getString inside the constructor, so their text is
         // fixed when the section is built.
         rec1.title =
-                getString2(R.string.da4b_pain_adjunct_hormonal_rec1);
+                getString(R.string.da4b_pain_adjunct_hormonal_rec1);
         rec1.description =
-                getString2(R.string.da4b_pain_adjunct_hormonal_rec1_ranking);
+                getString(R.string.da4b_pain_adjunct_hormonal_rec1_ranking);
         items.add(rec1);
         items.add(spacer);
         RecommendationTextItem rec2 = new RecommendationTextItem();
         rec2.title =
-                getString2(R.string.da4b_pain_adjunct_hormonal_rec2);
+                getString(R.string.da4b_pain_adjunct_hormonal_rec2);
         rec2.description =
-                getString2(R.string.da4b_pain_adjunct_hormonal_rec2_ranking);
+                getString(R.string.da4b_pain_adjunct_hormonal_rec2_ranking);
         items.add(rec2);
         items.add(spacer);
         // The second heading starts a new group; rec3 to rec6 belong under it.
@@ -53,30 +53,30 @@ public class HormonalAdjunctPainSection extends ItemSection implements Serializa
         items.add(spacer);
         RecommendationTextItem rec3 = new RecommendationTextItem();
         rec3.title =
-                getString2(R.string.da4b_pain_adjunct_hormonal_rec3);
+                getString(R.string.da4b_pain_adjunct_hormonal_rec3);
         rec3.description =
-                getString2(R.string.da4b_pain_adjunct_hormonal_rec3_ranking);
+                getString(R.string.da4b_pain_adjunct_hormonal_rec3_ranking);
         items.add(rec3);
         items.add(spacer);
         RecommendationTextItem rec4 = new RecommendationTextItem();
         rec4.title =
-                getString2(R.string.da4b_pain_adjunct_hormonal_rec4);
+                getString(R.string.da4b_pain_adjunct_hormonal_rec4);
         rec4.description =
-                getString2(R.string.da4b_pain_adjunct_hormonal_rec4_ranking);
+                getString(R.string.da4b_pain_adjunct_hormonal_rec4_ranking);
         items.add(rec4);
         items.add(spacer);
         RecommendationTextItem rec5 = new RecommendationTextItem();
         rec5.title =
-                getString2(R.string.da4b_pain_adjunct_hormonal_rec5);
+                getString(R.string.da4b_pain_adjunct_hormonal_rec5);
         rec5.description =
-                getString2(R.string.da4b_pain_adjunct_hormonal_rec5_ranking);
+                getString(R.string.da4b_pain_adjunct_hormonal_rec5_ranking);
         items.add(rec5);
         items.add(spacer);
         RecommendationTextItem rec6 = new RecommendationTextItem();
         rec6.title =
-                getString2(R.string.da4b_pain_adjunct_hormonal_rec6);
+                getString(R.string.da4b_pain_adjunct_hormonal_rec6);
         rec6.description =
-                getString2(R.string.da4b_pain_adjunct_hormonal_rec6_ranking);
+                getString(R.string.da4b_pain_adjunct_hormonal_rec6_ranking);
         items.add(rec6);
         // The list ends with a spacer after the last recommendation.
         items.add(spacer);

@@ -30,14 +30,14 @@ public class HormonalPainSection extends ItemSection {
 		items.add(spacer);
 		
 		RecommendationTextItem tile1 = new RecommendationTextItem();
-		tile1.title = this.getString2(R.string.da4a_hormonal_treatment_pain_rec1);
-		tile1.description = this.getString2(R.string.da4a_hormonal_treatment_pain_rec1_ranking);
+		tile1.title = this.getString(R.string.da4a_hormonal_treatment_pain_rec1);
+		tile1.description = this.getString(R.string.da4a_hormonal_treatment_pain_rec1_ranking);
 		items.add(tile1);
 		items.add(spacer);
 		
 		RecommendationTextItem tile2 = new RecommendationTextItem();
-		tile2.title = this.getString2(R.string.da4a_hormonal_treatment_pain_rec2);
-		tile2.description = this.getString2(R.string.da4a_hormonal_treatment_pain_rec2_ranking);
+		tile2.title = this.getString(R.string.da4a_hormonal_treatment_pain_rec2);
+		tile2.description = this.getString(R.string.da4a_hormonal_treatment_pain_rec2_ranking);
 		items.add(tile2);
 		items.add(spacer);
 			

@@ -28,16 +28,16 @@ public class HormonalPainSection2 extends ItemSection implements Serializable {
         items.add(spacer);
         RecommendationTextItem rec1 = new RecommendationTextItem();
         rec1.title =
-                getString2(R.string.da4b_pain_hormonal_rec1);
+                getString(R.string.da4b_pain_hormonal_rec1);
         rec1.description =
-                getString2(R.string.da4b_pain_hormonal_rec1_ranking);
+                getString(R.string.da4b_pain_hormonal_rec1_ranking);
         items.add(rec1);
         items.add(spacer);
         RecommendationTextItem rec2 = new RecommendationTextItem();
         rec2.title =
-                getString2(R.string.da4b_pain_hormonal_rec2);
+                getString(R.string.da4b_pain_hormonal_rec2);
         rec2.description =
-                getString2(R.string.da4b_pain_hormonal_rec2_ranking);
+                getString(R.string.da4b_pain_hormonal_rec2_ranking);
         items.add(rec2);
         items.add(spacer);
         // The target page is named by its fully qualified class name. It is taken from the class

@@ -30,8 +30,8 @@ public class InfertilityAlternatives2 extends ItemSection implements Serializabl
         RecommendationTextItem rec = new RecommendationTextItem();
 		// The title and description are both taken from string resources. The description holds
 		// the ranking text.
-		rec.title = getString2(R.string.da4a_infertility_alternatives_rec);
-		rec.description = getString2(R.string.da4a_infertility_alternatives_rec_ranking);
+		rec.title = getString(R.string.da4a_infertility_alternatives_rec);
+		rec.description = getString(R.string.da4a_infertility_alternatives_rec_ranking);
         items.add(rec);
 		items.add(spacer);
 		

@@ -31,8 +31,8 @@ public class InfertilitySection extends ItemSection implements Serializable {
 		items.add(spacer);
 		
 		RecommendationTextItem tile = new RecommendationTextItem();
-		tile.title = this.getString2(R.string.da4a_hormonal_treatment_infertitlity_rec);
-		tile.description = this.getString2(R.string.da4a_hormonal_treatment_infertitlity_rec_ranking);
+		tile.title = this.getString(R.string.da4a_hormonal_treatment_infertitlity_rec);
+		tile.description = this.getString(R.string.da4a_hormonal_treatment_infertitlity_rec_ranking);
 		items.add(tile);
 		items.add(spacer);
 		

@@ -32,8 +32,8 @@ public class PainOptions2 extends ItemSection implements Serializable {
         items.add(spacer);
 
         RecommendationTextItem painRec = new RecommendationTextItem();
-        painRec.title = getString2(R.string.da4a_alternative_pain_rec);
-        painRec.description = getString2(R.string.da4a_alternative_pain_rec_ranking);
+        painRec.title = getString(R.string.da4a_alternative_pain_rec);
+        painRec.description = getString(R.string.da4a_alternative_pain_rec_ranking);
         items.add(painRec);
 
         items.add(spacer);

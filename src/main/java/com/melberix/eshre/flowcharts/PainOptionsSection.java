@@ -33,8 +33,8 @@ public class PainOptionsSection extends ItemSection {
 		items.add(spacer);
 		
 		RecommendationTextItem tile = new RecommendationTextItem();
-		tile.title = this.getString2(R.string.da4a_analgesics_pain_rec);
-		tile.description = this.getString2(R.string.da4a_analgesics_pain_rec_ranking);
+		tile.title = this.getString(R.string.da4a_analgesics_pain_rec);
+		tile.description = this.getString(R.string.da4a_analgesics_pain_rec_ranking);
 		items.add(tile);
 		items.add(spacer);
 			

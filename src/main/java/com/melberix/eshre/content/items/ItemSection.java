@@ -10,14 +10,9 @@ public class ItemSection implements Serializable
 	public ArrayList<StyledItem> items;
 	public int index;
 
-	protected String getString2(int stringResourceId)
-		{
-			return eshreApp.getAppContext().getString(stringResourceId);
-		}
-
 	protected String getString(int stringResourceId)
 		{
-			return getString2(stringResourceId);
+			return eshreApp.getAppContext().getString(stringResourceId);
 		}
 
 
