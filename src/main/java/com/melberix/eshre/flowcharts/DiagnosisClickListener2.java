@@ -13,10 +13,10 @@ import com.melberix.eshre.decisionaid.RecommendationFragment;
   * guideline case also opens a guideline first.
   */
  class DiagnosisClickListener2 implements View.OnClickListener {
-    private final DiagnosisFragment2 outer;
+    private final DiagnosisFragment2 fragment;
 
-    DiagnosisClickListener2(DiagnosisFragment2 outer){
-        this.outer = outer;
+    DiagnosisClickListener2(DiagnosisFragment2 fragment){
+        this.fragment = fragment;
     }
 
     @Override
@@ -31,29 +31,29 @@ import com.melberix.eshre.decisionaid.RecommendationFragment;
                 bundle = new Bundle();
                 bundle.putSerializable("com.melberix.eshre.serialkey", new PeritonealEndometriosisPage());
                 recommendationFragment.setArguments(bundle);
-                this.outer.showFragment(null, recommendationFragment, true, true);
+                this.fragment.showFragment(null, recommendationFragment, true, true);
                 break;
             case R.id.btnOvarian:
                 bundle = new Bundle();
                 bundle.putSerializable("com.melberix.eshre.serialkey", new OvarianEndometriosisPage());
                 recommendationFragment.setArguments(bundle);
-                this.outer.showFragment(null, recommendationFragment, true, true);
+                this.fragment.showFragment(null, recommendationFragment, true, true);
                 break;
             case R.id.btnDeep:
                 bundle = new Bundle();
                 bundle.putSerializable("com.melberix.eshre.serialkey", new DeepEndometriosisPage());
                 recommendationFragment.setArguments(bundle);
-                this.outer.showFragment(null, recommendationFragment, true, true);
+                this.fragment.showFragment(null, recommendationFragment, true, true);
                 break;
             case R.id.btnGuideline:
                 // The string is passed to openGuideline as is.
-                this.outer.openGuideline("76");
+                this.fragment.openGuideline("76");
                 break;
             case R.id.btnRecommendations:
                 bundle = new Bundle();
                 bundle.putSerializable("com.melberix.eshre.serialkey", new AsymptomaticContent());
                 recommendationFragment.setArguments(bundle);
-                this.outer.showFragment(null, recommendationFragment, true, true);
+                this.fragment.showFragment(null, recommendationFragment, true, true);
                 break;
         }
     }

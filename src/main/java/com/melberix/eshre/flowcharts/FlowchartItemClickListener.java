@@ -11,10 +11,10 @@ import com.melberix.eshre.decisionaid.RecommendationFragment;
   * Opens the flowchart for a tapped row of FlowchartListFragment.
   */
  class FlowchartItemClickListener implements AdapterView.OnItemClickListener {
-    private final FlowchartListFragment outer;
+    private final FlowchartListFragment fragment;
 
-    FlowchartItemClickListener(FlowchartListFragment outer){
-        this.outer = outer;
+    FlowchartItemClickListener(FlowchartListFragment fragment){
+        this.fragment = fragment;
     }
 
     @Override
@@ -24,16 +24,16 @@ import com.melberix.eshre.decisionaid.RecommendationFragment;
         // Positions follow the titles array order. Any other position does nothing.
         switch (position) {
             case 0:
-                outer.showFragment(null, new QuestionFragment(), true, true);
+                fragment.showFragment(null, new QuestionFragment(), true, true);
                 break;
             case 1:
-                outer.showFragment(null, new ClinicalExamFragment(), true, true);
+                fragment.showFragment(null, new ClinicalExamFragment(), true, true);
                 break;
             case 2:
-                outer.showFragment(null, new DiagnosisFragment(), true, true);
+                fragment.showFragment(null, new DiagnosisFragment(), true, true);
                 break;
             case 3:
-                outer.showFragment(null, new EndometriosisTypeFragment(), true, true);
+                fragment.showFragment(null, new EndometriosisTypeFragment(), true, true);
                 break;
             // The braces scope this case's locals. This row opens a recommendation page rather
             // than a flowchart fragment.
@@ -42,11 +42,11 @@ import com.melberix.eshre.decisionaid.RecommendationFragment;
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("com.melberix.eshre.serialkey", new HormonalTreatmentQuestionPage());
                 recommendationFragment.setArguments(bundle);
-                outer.showFragment(null, recommendationFragment, true, true);
+                fragment.showFragment(null, recommendationFragment, true, true);
                 break;
             }
             case 5:
-                outer.showFragment(null, new DiagnosisFragment2(), true, true);
+                fragment.showFragment(null, new DiagnosisFragment2(), true, true);
                 break;
         }
 

@@ -11,10 +11,10 @@ import com.melberix.eshre.decisionaid.RecommendationFragment;
   * btnUnknown still goes to DiagnosisFragment.
   */
  class LesionTypeAltClickListener implements View.OnClickListener {
-    private final LesionTypeFragmentAlt outer;
+    private final LesionTypeFragmentAlt fragment;
 
-    LesionTypeAltClickListener(LesionTypeFragmentAlt outer){
-        this.outer = outer;
+    LesionTypeAltClickListener(LesionTypeFragmentAlt fragment){
+        this.fragment = fragment;
     }
 
     @Override
@@ -30,23 +30,23 @@ import com.melberix.eshre.decisionaid.RecommendationFragment;
                 bundle = new Bundle();
                 bundle.putSerializable("com.melberix.eshre.serialkey", new PainTreatmentPage());
                 recommendationFragment.setArguments(bundle);
-                this.outer.showFragment(null, recommendationFragment, true, true);
+                this.fragment.showFragment(null, recommendationFragment, true, true);
                 break;
             case R.id.btnOvarian:
                 bundle = new Bundle();
                 bundle.putSerializable("com.melberix.eshre.serialkey", new PainTreatmentOptionsPage());
                 recommendationFragment.setArguments(bundle);
-                this.outer.showFragment(null, recommendationFragment, true, true);
+                this.fragment.showFragment(null, recommendationFragment, true, true);
                 break;
             case R.id.btnDeep:
                 bundle = new Bundle();
                 bundle.putSerializable("com.melberix.eshre.serialkey", new PainOptions());
                 recommendationFragment.setArguments(bundle);
-                this.outer.showFragment(null, recommendationFragment, true, true);
+                this.fragment.showFragment(null, recommendationFragment, true, true);
                 break;
 
             case R.id.btnUnknown:
-                this.outer.showFragment(null, new DiagnosisFragment(), true, true);
+                this.fragment.showFragment(null, new DiagnosisFragment(), true, true);
                 break;
 
         }

@@ -12,10 +12,10 @@ import com.melberix.eshre.decisionaid.RecommendationFragment;
   * under the package-wide serial key. The unknown choice opens DiagnosisFragment directly.
   */
  class LesionTypeClickListener implements View.OnClickListener {
-    private final LesionTypeFragment outer;
+    private final LesionTypeFragment fragment;
 
-    LesionTypeClickListener(LesionTypeFragment outer){
-        this.outer = outer;
+    LesionTypeClickListener(LesionTypeFragment fragment){
+        this.fragment = fragment;
     }
 
     @Override
@@ -32,23 +32,23 @@ import com.melberix.eshre.decisionaid.RecommendationFragment;
                 bundle = new Bundle();
                 bundle.putSerializable("com.melberix.eshre.serialkey", new InfertilityOptionsPage());
                 recommendationFragment.setArguments(bundle);
-                this.outer.showFragment(null, recommendationFragment, true, true);
+                this.fragment.showFragment(null, recommendationFragment, true, true);
                 break;
             case R.id.btnOvarian:
                 bundle = new Bundle();
                 bundle.putSerializable("com.melberix.eshre.serialkey", new InfertilityTreatmentsPage());
                 recommendationFragment.setArguments(bundle);
-                this.outer.showFragment(null, recommendationFragment, true, true);
+                this.fragment.showFragment(null, recommendationFragment, true, true);
                 break;
             case R.id.btnDeep:
                 bundle = new Bundle();
                 bundle.putSerializable("com.melberix.eshre.serialkey", new InfertilityOptions());
                 recommendationFragment.setArguments(bundle);
-                this.outer.showFragment(null, recommendationFragment, true, true);
+                this.fragment.showFragment(null, recommendationFragment, true, true);
                 break;
 
             case R.id.btnUnknown:
-                this.outer.showFragment(null, new DiagnosisFragment(), true, true);
+                this.fragment.showFragment(null, new DiagnosisFragment(), true, true);
                 break;
 
         }

@@ -8,15 +8,15 @@ import android.widget.CompoundButton;
   */
  class TreatmentCheckedListener implements CompoundButton.OnCheckedChangeListener {
 
-    private final HormonalTreatmentFragment outer;
+    private final HormonalTreatmentFragment fragment;
 
-    TreatmentCheckedListener(HormonalTreatmentFragment outer){
-        this.outer = outer;
+    TreatmentCheckedListener(HormonalTreatmentFragment fragment){
+        this.fragment = fragment;
     }
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        this.outer.updateButtons();
+        this.fragment.updateButtons();
     }
 
 }

@@ -12,10 +12,10 @@ import com.melberix.eshre.decisionaid.RecommendationFragment;
   * button is enabled, which updateButtons allows only when all three boxes are checked.
   */
  class TreatmentClickListener2 implements View.OnClickListener {
-    private final HormonalTreatmentFragment outer;
+    private final HormonalTreatmentFragment fragment;
 
-    TreatmentClickListener2(HormonalTreatmentFragment outer){
-        this.outer = outer;
+    TreatmentClickListener2(HormonalTreatmentFragment fragment){
+        this.fragment = fragment;
     }
 
     @Override
@@ -31,25 +31,25 @@ import com.melberix.eshre.decisionaid.RecommendationFragment;
                 bundle = new Bundle();
                 bundle.putSerializable("com.melberix.eshre.serialkey", new ProgestagensPage());
                 recommendationFragment.setArguments(bundle);
-                this.outer.showFragment(null, recommendationFragment, true, true);
+                this.fragment.showFragment(null, recommendationFragment, true, true);
                 break;
             case R.id.btnHormonal:
                 bundle = new Bundle();
                 bundle.putSerializable("com.melberix.eshre.serialkey", new HormonalContraceptivesPage());
                 recommendationFragment.setArguments(bundle);
-                this.outer.showFragment(null, recommendationFragment, true, true);
+                this.fragment.showFragment(null, recommendationFragment, true, true);
                 break;
             case R.id.btnGnRHa:
                 bundle = new Bundle();
                 bundle.putSerializable("com.melberix.eshre.serialkey", new GnrhaPage());
                 recommendationFragment.setArguments(bundle);
-                this.outer.showFragment(null, recommendationFragment, true, true);
+                this.fragment.showFragment(null, recommendationFragment, true, true);
                 break;
             case R.id.btnAromatase:
                 bundle = new Bundle();
                 bundle.putSerializable("com.melberix.eshre.serialkey", new AromatasePage());
                 recommendationFragment.setArguments(bundle);
-                this.outer.showFragment(null, recommendationFragment, true, true);
+                this.fragment.showFragment(null, recommendationFragment, true, true);
                 break;
         }
 
