@@ -10,7 +10,7 @@ import com.melberix.eshre.decisionaid.RecommendationFragment;
 import com.melberix.eshre.flowcharts.BackgroundFragment;
 import com.melberix.eshre.flowcharts.ClinicalExamFragment;
 import com.melberix.eshre.flowcharts.DeepOptionsFragment;
-import com.melberix.eshre.flowcharts.DiagnosisFragment2;
+import com.melberix.eshre.flowcharts.AsymptomaticFragment;
 import com.melberix.eshre.flowcharts.EndometriosisTypeFragment;
 import com.melberix.eshre.flowcharts.HormonalTreatmentFragment;
 import com.melberix.eshre.flowcharts.LesionTypeFragment;
@@ -58,7 +58,7 @@ public class FragmentFactory {
 			break;
 		
 		case DA6:
-			fragment = new DiagnosisFragment2();
+			fragment = new AsymptomaticFragment();
 			break;
 			
 		}

@@ -3,7 +3,7 @@ package com.melberix.eshre.decisionaid;
 import android.view.View;
 
 import com.melberix.eshre.R;
-import com.melberix.eshre.flowcharts.BackgroundFragment2;
+import com.melberix.eshre.flowcharts.ExclusionBackgroundFragment;
 import com.melberix.eshre.flowcharts.DiagnosisFragment;
 
 /**
@@ -31,7 +31,7 @@ class ButtonClickListener implements android.view.View.OnClickListener {
 			}
 			break;
 			case (R.id.btnBackground): {
-				owner.showFragment(null, new BackgroundFragment2(), true, true);
+				owner.showFragment(null, new ExclusionBackgroundFragment(), true, true);
 			}
 			break;
 		}

@@ -27,7 +27,7 @@ public class InterpretationFragment extends BaseFragment {
 		sizeButton(guidelineButton);
 		setHeaderText(view, R.string.header_interpretations);
 		// The listener keeps a reference to this fragment for as long as the button holds it.
-		guidelineButton.setOnClickListener(new GuidelineClickListener2(this));
+		guidelineButton.setOnClickListener(new InterpretationGuidelineClickListener(this));
 		return view;
 	}
 }

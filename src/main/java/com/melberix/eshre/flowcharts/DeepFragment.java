@@ -63,7 +63,7 @@ public class DeepFragment extends ResetButtonFragment {
         ultrasoundText.setOnClickListener(new DeepUltrasoundClickListener(this));
 
         sizeButton(picturesButton);
-        picturesButton.setOnClickListener(new DeepPicturesClickListener2(this));
+        picturesButton.setOnClickListener(new DeepDiagnosisPicturesClickListener(this));
 
         treatmentButton = (Button) view.findViewById(R.id.btnTreatment);
         sizeButton(treatmentButton);

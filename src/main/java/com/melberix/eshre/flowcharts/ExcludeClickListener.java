@@ -12,7 +12,7 @@ class ExcludeClickListener implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View v) {
-		// A tap on the exclusion text always opens BackgroundFragment2.
-		fragment.showFragment(null, new BackgroundFragment2(), true, true);
+		// A tap on the exclusion text always opens ExclusionBackgroundFragment.
+		fragment.showFragment(null, new ExclusionBackgroundFragment(), true, true);
 	}
 }

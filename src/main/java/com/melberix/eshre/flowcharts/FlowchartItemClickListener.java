@@ -46,7 +46,7 @@ import com.melberix.eshre.decisionaid.RecommendationFragment;
                 break;
             }
             case 5:
-                fragment.showFragment(null, new DiagnosisFragment2(), true, true);
+                fragment.showFragment(null, new AsymptomaticFragment(), true, true);
                 break;
         }
 

@@ -25,7 +25,7 @@ public class HormonalTreatmentFragment extends ResetButtonFragment {
      * checks.
      */
     private CompoundButton.OnCheckedChangeListener checkedListener = new TreatmentCheckedListener(this);
-    private View.OnClickListener clickListener = new TreatmentClickListener2(this);
+    private View.OnClickListener clickListener = new HormonalTreatmentClickListener(this);
 
 
     @Override

@@ -52,7 +52,7 @@ items.add(spacer);
         buttonItem.text = "Hormonal treatment";
         items.add(buttonItem);
 
-        buttonItem = new RecommendationButtonItem(InfertilityAlternatives2.class.getName());
+        buttonItem = new RecommendationButtonItem(PeritonealInfertilityAlternatives.class.getName());
         buttonItem.text = "Alternative therapies";
         items.add(buttonItem);
         items.add(spacer);

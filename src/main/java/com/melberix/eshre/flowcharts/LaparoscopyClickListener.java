@@ -38,7 +38,7 @@ class LaparoscopyClickListener implements View.OnClickListener {
             owner.showFragment(null, new ExcludeFragment(), true, true);
             break;
         case R.id.btnClassification:
-            owner.showFragment(null, new BackgroundFragment3(), true, true);
+            owner.showFragment(null, new ClassificationBackgroundFragment(), true, true);
             break;
         }
 

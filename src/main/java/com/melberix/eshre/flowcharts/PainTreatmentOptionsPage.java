@@ -30,7 +30,7 @@ public class PainTreatmentOptionsPage extends ItemSection implements Serializabl
         items.add(spacer);
 
         // The targets differ from PainTreatmentPage: surgery goes to PainSurgeryRecommendations,
-        // analgesics to AnalgesicsPainSection and hormonal to HormonalPainSection2.
+        // analgesics to AnalgesicsPainSection and hormonal to OvarianHormonalPainSection.
         RecommendationButtonItem buttonItem = new RecommendationButtonItem(PainSurgeryRecommendations.class.getName());
         buttonItem.text = "Surgery";
         items.add(buttonItem);
@@ -39,7 +39,7 @@ public class PainTreatmentOptionsPage extends ItemSection implements Serializabl
         buttonItem.text = "Analgesics";
         items.add(buttonItem);
 
-        buttonItem = new RecommendationButtonItem(HormonalPainSection2.class.getName());
+        buttonItem = new RecommendationButtonItem(OvarianHormonalPainSection.class.getName());
         buttonItem.text = "Hormonal treatment";
         items.add(buttonItem);
         items.add(spacer);

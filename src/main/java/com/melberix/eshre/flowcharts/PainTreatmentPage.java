@@ -29,7 +29,7 @@ public class PainTreatmentPage extends ItemSection implements Serializable {
 
         // Each button stores its target's class name from a class literal, so a renamed page is
         // caught at compile time.
-        RecommendationButtonItem buttonItem = new RecommendationButtonItem(PainSurgeryPage2.class.getName());
+        RecommendationButtonItem buttonItem = new RecommendationButtonItem(PeritonealPainSurgeryPage.class.getName());
         buttonItem.text = "Surgery";
         items.add(buttonItem);
 
@@ -52,7 +52,7 @@ public class PainTreatmentPage extends ItemSection implements Serializable {
         items.add(normalTextItem);
         items.add(spacer);
 
-        buttonItem = new RecommendationButtonItem(PainOptions2.class.getName());
+        buttonItem = new RecommendationButtonItem(PeritonealPainAlternatives.class.getName());
         buttonItem.text = "Alternatives therapies";
         items.add(buttonItem);
         items.add(spacer);

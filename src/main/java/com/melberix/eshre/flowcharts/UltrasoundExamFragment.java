@@ -43,7 +43,7 @@ public class UltrasoundExamFragment extends ResetButtonFragment {
 	    
 		// Each tap pushes a new OvarianConsiderFragment; nothing on this screen changes the
 		// target.
-		ultrasoundButton.setOnClickListener(new UltrasoundClickListener2(this));
+		ultrasoundButton.setOnClickListener(new UltrasoundExamClickListener(this));
 		return rootView; 
 	}
 	

@@ -12,11 +12,11 @@ import com.melberix.eshre.content.HormonalContraceptivesInfo;
 import com.melberix.eshre.content.items.FragmentButtonItem;
 import com.melberix.eshre.content.items.ItemType;
 import com.melberix.eshre.flowcharts.BackgroundFragment;
-import com.melberix.eshre.flowcharts.BackgroundFragment2;
+import com.melberix.eshre.flowcharts.ExclusionBackgroundFragment;
 import com.melberix.eshre.flowcharts.ClinicalExamFragment;
 import com.melberix.eshre.flowcharts.DeepOptionsFragment;
 import com.melberix.eshre.flowcharts.DiagnosisFragment;
-import com.melberix.eshre.flowcharts.DiagnosisFragment2;
+import com.melberix.eshre.flowcharts.AsymptomaticFragment;
 import com.melberix.eshre.flowcharts.EndometriosisTypeFragment;
 import com.melberix.eshre.flowcharts.HormonalTreatmentFragment;
 import com.melberix.eshre.flowcharts.HormonalTreatmentQuestionPage;
@@ -126,7 +126,7 @@ public class RecommendationsTabTest {
 		assertTrue(shown(main) instanceof DiagnosisFragment);
 		main.onBackPressed();
 		tap(main, R.id.btnBackground);
-		assertTrue(shown(main) instanceof BackgroundFragment2);
+		assertTrue(shown(main) instanceof ExclusionBackgroundFragment);
 
 		main = openRow("TAB_RECOMMENDATIONS", 5);
 		tap(main, R.id.btnDA);
@@ -146,7 +146,7 @@ public class RecommendationsTabTest {
 				{FormSection.DA4_Infertility, LesionTypeFragment.class},
 				{FormSection.DA4C, DeepOptionsFragment.class},
 				{FormSection.DA5_treatments, HormonalTreatmentFragment.class},
-				{FormSection.DA6, DiagnosisFragment2.class},
+				{FormSection.DA6, AsymptomaticFragment.class},
 				{FormSection.Addition_info_hormonal_therapies, HormonalTherapiesFragment.class},
 		};
 		FragmentButtonItem button = new FragmentButtonItem();

@@ -239,10 +239,10 @@ public class FlowchartsTabTest {
 	@Test
 	public void da6ShowsThePagesAndTheGuidelineAlone() {
 		MainActivity main = openRow("TAB_FLOWCHARTS", 5);
-		assertTrue(shown(main) instanceof DiagnosisFragment2);
+		assertTrue(shown(main) instanceof AsymptomaticFragment);
 		tap(main, R.id.btnGuideline);
 		assertPage("76");
-		assertTrue(shown(main) instanceof DiagnosisFragment2);
+		assertTrue(shown(main) instanceof AsymptomaticFragment);
 		tap(main, R.id.btnRecommendations);
 		assertTrue(section(main) instanceof AsymptomaticContent);
 		main.onBackPressed();

@@ -11,10 +11,10 @@ import com.melberix.eshre.decisionaid.RecommendationFragment;
   * Maps each treatment button id to its recommendation page. Aromatase taps only arrive while that
   * button is enabled, which updateButtons allows only when all three boxes are checked.
   */
- class TreatmentClickListener2 implements View.OnClickListener {
+ class HormonalTreatmentClickListener implements View.OnClickListener {
     private final HormonalTreatmentFragment fragment;
 
-    TreatmentClickListener2(HormonalTreatmentFragment fragment){
+    HormonalTreatmentClickListener(HormonalTreatmentFragment fragment){
         this.fragment = fragment;
     }
 

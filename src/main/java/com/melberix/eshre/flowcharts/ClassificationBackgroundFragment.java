@@ -15,7 +15,7 @@ import com.melberix.eshre.ResetButtonFragment;
  * Background page for DA 3a.
  * 
  */
-public class BackgroundFragment3 extends ResetButtonFragment {
+public class ClassificationBackgroundFragment extends ResetButtonFragment {
 
     private TextView backgroundText;
 

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Keeps its fragment for its whole life. A tap always opens a new OvarianConsiderFragment.
  */
-class UltrasoundClickListener2 implements View.OnClickListener {
+class UltrasoundExamClickListener implements View.OnClickListener {
 
 	final UltrasoundExamFragment fragment;
 	
-	UltrasoundClickListener2(UltrasoundExamFragment fragment) {
+	UltrasoundExamClickListener(UltrasoundExamFragment fragment) {
 		this.fragment = fragment;
 	}
 	

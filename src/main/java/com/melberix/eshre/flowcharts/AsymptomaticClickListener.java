@@ -12,10 +12,10 @@ import com.melberix.eshre.decisionaid.RecommendationFragment;
   * Routes the asymptomatic-screen buttons. Each case shows a fresh RecommendationFragment, and the
   * guideline case also opens a guideline first.
   */
- class DiagnosisClickListener2 implements View.OnClickListener {
-    private final DiagnosisFragment2 fragment;
+ class AsymptomaticClickListener implements View.OnClickListener {
+    private final AsymptomaticFragment fragment;
 
-    DiagnosisClickListener2(DiagnosisFragment2 fragment){
+    AsymptomaticClickListener(AsymptomaticFragment fragment){
         this.fragment = fragment;
     }
 

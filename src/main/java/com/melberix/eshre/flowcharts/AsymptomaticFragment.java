@@ -13,7 +13,7 @@ import com.melberix.eshre.R;
  * Screen opened from list row 5. It offers three lesion-type buttons, a recommendations button and
  * a guideline button.
  */
-public class DiagnosisFragment2 extends BaseFragment {
+public class AsymptomaticFragment extends BaseFragment {
 
     Button peritonealButton;
     Button ovarianButton;
@@ -21,7 +21,7 @@ public class DiagnosisFragment2 extends BaseFragment {
     Button recommendationsButton;
     Button guidelineButton;
 
-    View.OnClickListener clickListener = new DiagnosisClickListener2(this);
+    View.OnClickListener clickListener = new AsymptomaticClickListener(this);
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.melberix.eshre.R;
 
-class DeepPicturesClickListener2 implements View.OnClickListener {
+class DeepDiagnosisPicturesClickListener implements View.OnClickListener {
     final DeepFragment owner;
 
-    DeepPicturesClickListener2(DeepFragment owner) {
+    DeepDiagnosisPicturesClickListener(DeepFragment owner) {
 
         this.owner = owner;
     }

@@ -11,9 +11,9 @@ import com.melberix.eshre.content.items.StyledItem;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-public class InfertilityAlternatives2 extends ItemSection implements Serializable {
+public class PeritonealInfertilityAlternatives extends ItemSection implements Serializable {
 
-	public InfertilityAlternatives2() {
+	public PeritonealInfertilityAlternatives() {
 		// index holds the section's header string id.
 		index = R.string.da4a_infertility_header;
 		

@@ -12,7 +12,7 @@ import com.melberix.eshre.ResetButtonFragment;
  * This fragment is for flowcharts_da3a_background6.xml
  * 
  */
-public class BackgroundFragment2 extends ResetButtonFragment {
+public class ExclusionBackgroundFragment extends ResetButtonFragment {
 
 	
 	@Override

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Holds the fragment and opens guideline "89" on every click.
  */
-class GuidelineClickListener2 implements View.OnClickListener {
+class InterpretationGuidelineClickListener implements View.OnClickListener {
     final InterpretationFragment fragment;
     
-    GuidelineClickListener2(InterpretationFragment fragment) {
+    InterpretationGuidelineClickListener(InterpretationFragment fragment) {
         this.fragment = fragment;
     }
     

@@ -15,8 +15,8 @@ import java.util.ArrayList;
  * Pain counterpart of InfertilitySurgeryPage. It has the same layout, using the pain header and
  * the pain surgery strings.
  */
-public class PainSurgeryPage2  extends ItemSection implements Serializable {
-    public PainSurgeryPage2() {
+public class PeritonealPainSurgeryPage  extends ItemSection implements Serializable {
+    public PeritonealPainSurgeryPage() {
         index = R.string.da4a_options_pain_header;
         items = new ArrayList<>();
         StyledItem spacer = new StyledItem();

@@ -15,9 +15,9 @@ import java.util.ArrayList;
  * Hormonal pain section: two ranked recommendations and a button that leads to the hormonal
  * treatment questions.
  */
-public class HormonalPainSection2 extends ItemSection implements Serializable {
+public class OvarianHormonalPainSection extends ItemSection implements Serializable {
 
-    public HormonalPainSection2() {
+    public OvarianHormonalPainSection() {
         this.index = R.string.da4b_pain_header;
         this.items = new ArrayList<>();
         StyledItem spacer = new StyledItem();

@@ -15,9 +15,9 @@ import java.util.ArrayList;
  * Recommendation: Options for pain.
  * 
  */
-public class PainOptions2 extends ItemSection implements Serializable {
+public class PeritonealPainAlternatives extends ItemSection implements Serializable {
 
-    public PainOptions2() {
+    public PeritonealPainAlternatives() {
         index = R.string.da4a_options_pain_header;
         items = new ArrayList<>();
 
