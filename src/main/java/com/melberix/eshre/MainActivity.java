@@ -19,7 +19,7 @@ public class MainActivity extends android.support.v4.app.FragmentActivity {
 	
 	TextView resetButton;
 	
-	public boolean enabled = true;;
+	public boolean enabled = true;
 	
 	TabHost.OnTabChangeListener tabChangeListener = new MainTabChangeListener(this);
 		
@@ -120,10 +120,10 @@ public class MainActivity extends android.support.v4.app.FragmentActivity {
 		ft.replace(android.R.attr.theme, fragment);
 		
 		if(addToBack){
-			ft.addToBackStack((String) null);
+			ft.addToBackStack(null);
 		} else{
 			// Clear the backstack
-			fm.popBackStack(null, 1);
+			fm.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
 		}
 		
 		ft.commit();

@@ -14,7 +14,7 @@ class MainDismissClickListener implements android.view.View.OnClickListener
 	 */
 	public void onClick(android.view.View view)
 	{
-		activity.getSupportFragmentManager().popBackStack(null, 1);
+		activity.getSupportFragmentManager().popBackStack(null, android.support.v4.app.FragmentManager.POP_BACK_STACK_INCLUSIVE);
 		activity.resetButton.setVisibility(android.view.View.GONE);
 	}
 }

@@ -29,10 +29,10 @@ public class Recommendation extends LinearLayout {
 		if(!isInEditMode()) {
 			// Gets the attributes from the XML.
 			TypedArray typedArray = context.obtainStyledAttributes(attrs, RecommendationAttrs.Recommendation, 0, 0);
-			// Index 0 holds the HTML body and index 1 the recommendation text. Recycle the
-			// TypedArray only after both reads.
-			Spanned xml = Html.fromHtml(typedArray.getString(0));
-			String rec = typedArray.getString(1);
+			// The recommendation attribute holds the HTML body and the ranking attribute the text
+			// below it. Recycle the TypedArray only after both reads.
+			Spanned xml = Html.fromHtml(typedArray.getString(RecommendationAttrs.Recommendation_recommendation));
+			String rec = typedArray.getString(RecommendationAttrs.Recommendation_ranking);
 			typedArray.recycle();
 			// Inflates the XML layout.
 			LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
