@@ -23,21 +23,21 @@ import com.melberix.eshre.decisionaid.RecommendationFragment;
 
         // Positions follow the titles array order. Any other position does nothing.
         switch (position) {
-            case 0:
+            case FlowchartListFragment.symptomsPosition:
                 fragment.showFragment(null, new QuestionFragment(), true, true);
                 break;
-            case 1:
+            case FlowchartListFragment.interpretingPosition:
                 fragment.showFragment(null, new ClinicalExamFragment(), true, true);
                 break;
-            case 2:
+            case FlowchartListFragment.diagnosisPosition:
                 fragment.showFragment(null, new DiagnosisFragment(), true, true);
                 break;
-            case 3:
+            case FlowchartListFragment.treatmentPosition:
                 fragment.showFragment(null, new EndometriosisTypeFragment(), true, true);
                 break;
             // The braces scope this case's locals. This row opens a recommendation page rather
             // than a flowchart fragment.
-            case 4: {
+            case FlowchartListFragment.hormonalPosition: {
                 Fragment recommendationFragment = new RecommendationFragment();
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("com.melberix.eshre.serialkey", new HormonalTreatmentQuestionPage());
@@ -45,7 +45,7 @@ import com.melberix.eshre.decisionaid.RecommendationFragment;
                 fragment.showFragment(null, recommendationFragment, true, true);
                 break;
             }
-            case 5:
+            case FlowchartListFragment.asymptomaticPosition:
                 fragment.showFragment(null, new AsymptomaticFragment(), true, true);
                 break;
         }

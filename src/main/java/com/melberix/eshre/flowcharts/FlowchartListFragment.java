@@ -19,12 +19,12 @@ public class FlowchartListFragment extends BaseFragment {
 	private ListView flowchartList;
     private String[] titles;
 	
-	private final int symptomsPosition = 0;
-	private final int interpretingPosition = 1;
-	private final int diagnosisPosition = 2;
-	private final int treatmentPosition = 3;
-    private final int hormonalPosition = 4;
-    private final int asymptomaticPosition = 5;
+	static final int symptomsPosition = 0;
+	static final int interpretingPosition = 1;
+	static final int diagnosisPosition = 2;
+	static final int treatmentPosition = 3;
+    static final int hormonalPosition = 4;
+    static final int asymptomaticPosition = 5;
 
 	
 	public FlowchartListFragment()

@@ -30,7 +30,7 @@ public class InfoMenuFragment extends BaseFragment
 		"Aromatase inhibitors",
 		"Analgesics"};
 
-	private final int generalInfoPosition= 0, hormonalPosition= 1, progestagensPosition= 2, antiProgestagensPosition= 3, lngIusPosition= 4,
+	static final int generalInfoPosition= 0, hormonalPosition= 1, progestagensPosition= 2, antiProgestagensPosition= 3, lngIusPosition= 4,
 		danazolPosition= 5, gnrhAgonistsPosition= 6, gnrhAntagonistsPosition= 7, aromataseInhibitorsPosition= 8, analgesicsPosition= 9;
 
 

@@ -35,62 +35,62 @@ class MenuItemClickListener implements AdapterView.OnItemClickListener
 		// Positions follow the order of the menu titles in InfoMenuFragment.
 		switch(position)
 		{
-			case 0:
+			case InfoMenuFragment.generalInfoPosition:
 			{
 				infoFragment= new GeneralInfoFragment();
 				menu.showFragment(null, infoFragment, true, true);
 				break;
 			}
-			case 1:
+			case InfoMenuFragment.hormonalPosition:
 			{
 				// Each click builds fresh info, so no state carries over between visits.
 				infoFragment= menu.createNationFragment(new HormonalContraceptivesInfo());
 				menu.showFragment(null, infoFragment, true, true);
 				break;
 			}
-			case 2:
+			case InfoMenuFragment.progestagensPosition:
 			{
 				infoFragment= menu.createNationFragment(new ProgestagensCountryData());
 				menu.showFragment(null, infoFragment, true, true);
 				break;
 			}
-			case 3:
+			case InfoMenuFragment.antiProgestagensPosition:
 			{
 				infoFragment= menu.createNationFragment(new AntiProgestagensCountryData());
 				menu.showFragment(null, infoFragment, true, true);
 				break;
 			}
-			case 4:
+			case InfoMenuFragment.lngIusPosition:
 			{
 				infoFragment= menu.createNationFragment(new LngIusInfo());
 				menu.showFragment(null, infoFragment, true, true);
 				break;
 			}
-			case 5:
+			case InfoMenuFragment.danazolPosition:
 			{
 				infoFragment= menu.createNationFragment(new DanazolInfo());
 				menu.showFragment(null, infoFragment, true, true);
 				break;
 			}
-			case 6:
+			case InfoMenuFragment.gnrhAgonistsPosition:
 			{
 				infoFragment= menu.createNationFragment(new AgonistReimbursement());
 				menu.showFragment(null, infoFragment, true, true);
 				break;
 			}
-			case 7:
+			case InfoMenuFragment.gnrhAntagonistsPosition:
 			{
 				infoFragment= menu.createNationFragment(new AntagonistReimbursement());
 				menu.showFragment(null, infoFragment, true, true);
 				break;
 			}
-			case 8:
+			case InfoMenuFragment.aromataseInhibitorsPosition:
 			{
 				infoFragment= menu.createNationFragment(new AromataseInhibitorInfo());
 				menu.showFragment(null, infoFragment, true, true);
 				break;
 			}
-			case 9:
+			case InfoMenuFragment.analgesicsPosition:
 			{
 				infoFragment= menu.createNationFragment(new AnalgesicsCountryData());
 				menu.showFragment(null, infoFragment, true, true);
