@@ -92,7 +92,7 @@ public class JLXButton extends Button {
 		Drawable drawable = res.getDrawable(R.drawable.jlx_button);
 
 		// setBackground exists only from API 16; older versions need the deprecated setter.
-		if(Build.VERSION.SDK_INT < 16) {
+		if(Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
 			//noinspection deprecation
 			this.setBackgroundDrawable(drawable);
 		}
