@@ -1,7 +1,6 @@
 package com.melberix.eshre;
 
 import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -31,7 +30,7 @@ class ImagePagerAdapter extends PagerAdapter
 	{
 		// instantiateItem returns the ImageView itself as the page key, so an identity check is
 		// enough.
-		return view == (ImageView)o;
+		return view == o;
 	}
 
 	@Override
@@ -44,13 +43,13 @@ class ImagePagerAdapter extends PagerAdapter
 		// Overwritten for every page built, so it refers to the most recently instantiated page,
 		// not necessarily the one shown.
 		activity.adapter = new c_2(imageView);
-		((ViewPager) container).addView(imageView, 0);
+		container.addView(imageView, 0);
 		return imageView;
 	}
 
 	@Override
 	public void destroyItem(ViewGroup container, int position, Object object)
 	{
-		((ViewPager) container).removeView((ImageView) object);
+		container.removeView((ImageView) object);
 	}
 }

@@ -36,9 +36,8 @@ class MainTabChangeListener implements android.widget.TabHost.OnTabChangeListene
             }
             else if (tabId.equals("TAB_INFO"))
             {
-                InfoMenuFragment infoFragment = new InfoMenuFragment();
                 // Info and recommendations pass null where home and flowcharts pass the tab id.
-                activity.showFragment(null, infoFragment, false, false);
+                activity.showFragment(null, new InfoMenuFragment(), false, false);
             }
             else if (tabId.equals("TAB_RECOMMENDATIONS"))
             {

@@ -48,9 +48,7 @@ class DecisionAidMenuClickListener implements AdapterView.OnItemClickListener
 		// This choice opens its own fragment and passes no bundle.
 		case 2:
 			
-			Fragment frag2 = new MedicalTechnologiesFragment();
-			
-			menu.showFragment(null, frag2, true, true);
+			menu.showFragment(null, new MedicalTechnologiesFragment(), true, true);
 		
 			break;
 		}	
