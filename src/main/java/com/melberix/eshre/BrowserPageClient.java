@@ -7,12 +7,12 @@ import android.webkit.WebViewClient;
 class BrowserPageClient extends WebViewClient
 {
 	final BrowserActivity activity;
-	final String url;
+	final String page;
 
-	BrowserPageClient(BrowserActivity activity, String url)
+	BrowserPageClient(BrowserActivity activity, String page)
 	{
 		this.activity = activity;
-		this.url = url;
+		this.page = page;
 	}
 
 	@Override
@@ -25,11 +25,11 @@ class BrowserPageClient extends WebViewClient
             Log.d("URL #: ", url);
             if(activity.progressDialog != null) activity.progressDialog.dismiss();
         } else
-        if(!"".equals(this.url) && this.url != null)
+        if(!"".equals(this.page) && this.page != null)
         {
             Log.d("URL: ", url);
-            // The anchor reaches the page as '#' plus this.url.
-            view.loadUrl("javascript:jump2page('#"+this.url+"');");
+            // The anchor reaches the page as '#' plus this.page.
+            view.loadUrl("javascript:jump2page('#"+this.page+"');");
         }
     }
 }
