@@ -65,7 +65,7 @@ public class DecisionAidMenu extends ResetButtonFragment {
         
         // Create the list
         
-        getMainActivity();
+        setupMenu();
         
         return v;       
     }
@@ -73,7 +73,7 @@ public class DecisionAidMenu extends ResetButtonFragment {
 	/**
 	 * Needs listView already assigned, so onCreateView calls it last.
 	 */
-	private void getMainActivity()
+	private void setupMenu()
 	{
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(), R.layout.itemlistrow,
 				R.id.description, menuTitles);

@@ -16,10 +16,10 @@ public class EndometriosisListFragment extends ResetButtonFragment {
 	/**
 	 * Positions of the matching entries in titles; keep these in step if the array is reordered.
 	 */
-	private final int titleIndexIui = 0;
-	private final int titleIndexArt = 1;
-    private final int titleIndexMedical = 2;
-    private final int titleIndexSurgical = 3;
+	static final int titleIndexIui = 0;
+	static final int titleIndexArt = 1;
+    static final int titleIndexMedical = 2;
+    static final int titleIndexSurgical = 3;
 
 	private String[] titles = new String[] {
 			"Intrauterine insemination in women with endometriosis",
@@ -45,13 +45,13 @@ public class EndometriosisListFragment extends ResetButtonFragment {
 
 		setHeaderText(view, R.string.mar_list_header);
 
-		getMainActivity();
+		populateList();
 
 		return view;
 	}
 
 	// Fills the list with the section titles and hooks up item clicks
-	private void getMainActivity() {
+	private void populateList() {
 		// Each title is shown in the TextView with id description inside an itemlistrow row.
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(
 				getActivity(),

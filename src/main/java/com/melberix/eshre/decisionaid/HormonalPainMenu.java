@@ -65,12 +65,12 @@ public class HormonalPainMenu extends ResetButtonFragment {
         
         // Create the list
         
-        getMainActivity();
+        setupMenu();
         
         return v;       
     }
 	
-	private void getMainActivity()
+	private void setupMenu()
 	{
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(), R.layout.itemlistrow,
 				R.id.description, menuTitles);

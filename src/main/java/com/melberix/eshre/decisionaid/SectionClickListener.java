@@ -26,7 +26,7 @@ class SectionClickListener implements AdapterView.OnItemClickListener {
 		// Positions 0 to 3 map to these sections in order. Any other position does nothing, though
 		// the fragment and bundle are still created.
 		switch(position) {
-			case 0: {
+			case EndometriosisListFragment.titleIndexIui: {
 				// Intrauterine section
 				IntrauterineSection content = new IntrauterineSection();
 				// Every case uses the same key, so whatever reads the section back must use it
@@ -36,7 +36,7 @@ class SectionClickListener implements AdapterView.OnItemClickListener {
 				host.showFragment(null, frag, true, true);
 			}
 			break;
-			case 1: {
+			case EndometriosisListFragment.titleIndexArt: {
 				// Assisted reproduction section
 				AssistedReproductionContent content = new AssistedReproductionContent();
 				b.putSerializable("com.melberix.eshre.serialkey", content);
@@ -44,7 +44,7 @@ class SectionClickListener implements AdapterView.OnItemClickListener {
 				host.showFragment(null, frag, true, true);
 			}
 			break;
-			case 2: {
+			case EndometriosisListFragment.titleIndexMedical: {
 				// Medical adjunct section
 				MedicalAdjunctArtSection content = new MedicalAdjunctArtSection();
 				b.putSerializable("com.melberix.eshre.serialkey", content);
@@ -52,7 +52,7 @@ class SectionClickListener implements AdapterView.OnItemClickListener {
 				host.showFragment(null, frag, true, true);
 			}
 			break;
-			case 3: {
+			case EndometriosisListFragment.titleIndexSurgical: {
 				// Surgical adjunct section
 				SurgicalAdjuvantArtRecommendations content = new SurgicalAdjuvantArtRecommendations();
 				b.putSerializable("com.melberix.eshre.serialkey", content);
