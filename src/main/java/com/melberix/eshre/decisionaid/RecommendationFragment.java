@@ -52,9 +52,6 @@ public class RecommendationFragment extends ResetButtonFragment {
         // page.items.
         this.container = (LinearLayout) mainView.findViewById(R.id.container);
 
-        if(getArguments().getSerializable("com.melberix.eshre.serialkey") instanceof RecommendationButtonItem) {
-        }
-
         // The arguments must hold an ItemSection under this key. A missing key or another type
         // fails here or in the loop below.
         page = (ItemSection)getArguments().getSerializable("com.melberix.eshre.serialkey");
@@ -167,8 +164,8 @@ public class RecommendationFragment extends ResetButtonFragment {
      * A spacer carries no data, so no item is passed.
      */
     private void addSpacer() {
-        LinearLayout normalText = (LinearLayout) View.inflate(getActivity(), R.layout.vertical_spacer, null);
-        container.addView(normalText);
+        LinearLayout spacer = (LinearLayout) View.inflate(getActivity(), R.layout.vertical_spacer, null);
+        container.addView(spacer);
     }
 
     //
