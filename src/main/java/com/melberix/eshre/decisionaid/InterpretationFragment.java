@@ -19,10 +19,10 @@ public class InterpretationFragment extends BaseFragment {
 
 
 	@Override
-	public View onCreateView(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle savedInstanceState) {
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		// Inflated with attachToRoot false, so the container only supplies layout params and the
 		// fragment manager attaches the returned view.
-		View view = paramLayoutInflater.inflate(R.layout.rec_interpretaions, paramViewGroup, false);
+		View view = inflater.inflate(R.layout.rec_interpretaions, container, false);
 		guidelineButton = (Button) view.findViewById(R.id.btnGuideline);		
 		sizeButton(guidelineButton);
 		setHeaderText(view, R.string.header_interpretations);
