@@ -18,9 +18,9 @@ public class DecisionAidMenu extends ResetButtonFragment {
 				
 	// Data for the list view
 	
-	private final int symptomsIndex = 0;
-	private final int clinicalExamIndex = 1;
-	private final int medicalTechnologiesIndex = 2;
+	static final int symptomsIndex = 0;
+	static final int clinicalExamIndex = 1;
+	static final int medicalTechnologiesIndex = 2;
 	
 	/**
 	 * Reordering or inserting titles also means changing the cases in

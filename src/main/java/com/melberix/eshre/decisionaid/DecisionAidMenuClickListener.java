@@ -29,7 +29,7 @@ class DecisionAidMenuClickListener implements AdapterView.OnItemClickListener
 
 		switch (position)
 		{
-		case 0:
+		case DecisionAidMenu.symptomsIndex:
 			
 			// Whatever reads the section back must use this same key. A fresh section is built on
 			// every click.
@@ -38,7 +38,7 @@ class DecisionAidMenuClickListener implements AdapterView.OnItemClickListener
 			menu.showFragment(null, frag, true, true);
 			break;
 			
-		case 1:
+		case DecisionAidMenu.clinicalExamIndex:
 			
 			bundle.putSerializable("com.melberix.eshre.serialkey", new ClinicalExamDecisionAid());
 			frag.setArguments(bundle);
@@ -46,7 +46,7 @@ class DecisionAidMenuClickListener implements AdapterView.OnItemClickListener
 			break;
 		
 		// This choice opens its own fragment and passes no bundle.
-		case 2:
+		case DecisionAidMenu.medicalTechnologiesIndex:
 			
 			menu.showFragment(null, new MedicalTechnologiesFragment(), true, true);
 		

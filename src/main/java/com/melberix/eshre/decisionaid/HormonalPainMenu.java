@@ -18,8 +18,8 @@ public class HormonalPainMenu extends ResetButtonFragment {
 		
 	// Data for the list view
 	
-	private final int preoperativeIndex = 0;
-	private final int postoperativeIndex = 1;
+	static final int preoperativeIndex = 0;
+	static final int postoperativeIndex = 1;
 	
 	private String[] menuTitles = {"Preoperative", "Postoperative"};
 	

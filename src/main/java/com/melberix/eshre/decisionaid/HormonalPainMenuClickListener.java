@@ -29,7 +29,7 @@ class HormonalPainMenuClickListener implements AdapterView.OnItemClickListener
 
 		switch (position)
 		{
-		case 0:
+		case HormonalPainMenu.preoperativeIndex:
 			
 			// The receiving fragment must read the section back under this same key.
 			bundle.putSerializable("com.melberix.eshre.serialkey", new PreoperativePainTherapiesDecisionAid());
@@ -37,7 +37,7 @@ class HormonalPainMenuClickListener implements AdapterView.OnItemClickListener
 			menu.showFragment(null, frag, true, true);
 			break;
 			
-		case 1:
+		case HormonalPainMenu.postoperativeIndex:
 			
 			bundle.putSerializable("com.melberix.eshre.serialkey", new PostoperativePainTherapiesDecisionAid());
 			frag.setArguments(bundle);

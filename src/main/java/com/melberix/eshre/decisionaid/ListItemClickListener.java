@@ -26,7 +26,7 @@ class ListItemClickListener implements AdapterView.OnItemClickListener {
 		// Position equals the index in the fragment's topics array, 0 to 6; other positions do
 		// nothing.
 		switch(position) {
-			case 0: { // "Laparoscopy in the diagnosis of endometriosis"
+			case MedicalTechnologiesFragment.laparoscopyIndex: { // "Laparoscopy in the diagnosis of endometriosis"
 				LaparoscopySection content = new LaparoscopySection();
 				// The section goes into the bundle as Serializable under the same key
 				// SectionClickListener uses.
@@ -35,21 +35,21 @@ class ListItemClickListener implements AdapterView.OnItemClickListener {
 				owner.showFragment(null, frag, true, true);
 			}
 			break;
-			case 1: { // "Transvaginal sonography in the diagnosis of rectal endometriosis",
+			case MedicalTechnologiesFragment.rectalSonographyIndex: { // "Transvaginal sonography in the diagnosis of rectal endometriosis",
 				TransvaginalRectalContent content = new TransvaginalRectalContent();
 				b.putSerializable("com.melberix.eshre.serialkey", content);
 				frag.setArguments(b);
 				owner.showFragment(null, frag, true, true);
 			}
 			break;
-			case 2: { // "Transvaginal sonography in the diagnosis of ovarian endometriosis", 
+			case MedicalTechnologiesFragment.ovarianSonographyIndex: { // "Transvaginal sonography in the diagnosis of ovarian endometriosis", 
 				TransvaginalOvarianContent content = new TransvaginalOvarianContent();
 				b.putSerializable("com.melberix.eshre.serialkey", content);
 				frag.setArguments(b);
 				owner.showFragment(null, frag, true, true);
 			}
 			break;
-			case 3: {
+			case MedicalTechnologiesFragment.rectovaginalSonographyIndex: {
 				// "3D sonography in the diagnosis of rectovaginal endometriosis",
 				RectovaginalSonographyRecommendations content = new RectovaginalSonographyRecommendations();
 				b.putSerializable("com.melberix.eshre.serialkey", content);
@@ -59,12 +59,12 @@ class ListItemClickListener implements AdapterView.OnItemClickListener {
 			break;
 			// MRI has its own fragment, so the bundle and RecommendationFragment created above go
 			// unused in this case.
-			case 4: {
+			case MedicalTechnologiesFragment.mriIndex: {
 				// "Magnetic resonance imaging in the diagnosis of peritoneal endometriosis",
 				owner.showFragment(null, new MriFragment(), true, true);
 			}
 			break;
-			case 5: {
+			case MedicalTechnologiesFragment.biomarkersIndex: {
 				// "Biomarkers in the diagnosis of endometriosis",
 				BiomarkersContent content = new BiomarkersContent();
 				b.putSerializable("com.melberix.eshre.serialkey", content);
@@ -72,7 +72,7 @@ class ListItemClickListener implements AdapterView.OnItemClickListener {
 				owner.showFragment(null, frag, true, true);
 			}
 			break;
-			case 6: {
+			case MedicalTechnologiesFragment.deepExtentIndex: {
 				// "Barium enema, transvaginal sonography, transrectal sonography and MRI to establish the extent
 				// of disease in deep endometriosis"
 				BariumEnemaContent content = new BariumEnemaContent();

@@ -15,13 +15,13 @@ public class MedicalTechnologiesFragment extends ResetButtonFragment {
 
 	private ListView listView;
 
-	private final int itemIndex0 = 0;
-	private final int itemIndex1 = 1;
-	private final int itemIndex2 = 2;
-	private final int itemIndex3 = 3;
-	private final int itemIndex4 = 4;
-	private final int itemIndex5 = 5;
-	private final int itemIndex6 = 6;
+	static final int laparoscopyIndex = 0;
+	static final int rectalSonographyIndex = 1;
+	static final int ovarianSonographyIndex = 2;
+	static final int rectovaginalSonographyIndex = 3;
+	static final int mriIndex = 4;
+	static final int biomarkersIndex = 5;
+	static final int deepExtentIndex = 6;
 
 	Button guidelineButton;
 	Button decisionAidButton;

@@ -19,8 +19,8 @@ public class SurgeryPainFragment extends ResetButtonFragment {
     Button guidelineButton, daButton;
     private ListView listView;
 
-    private final int rowIndex0 = 0, rowIndex1 = 1, rowIndex2 = 2,
-            rowIndex3 = 3, rowIndex4 = 4, rowIndex5 = 5, rowIndex6 = 6;
+    static final int painTreatmentIndex = 0, ablationIndex = 1, pelvicNerveSurgeryIndex = 2,
+            ovarianEndometriomaIndex = 3, deepEndometriosisIndex = 4, hysterectomyIndex = 5, adhesionSurgeryIndex = 6;
 
     /**
      * The order of these titles is the order of the rows, and each row's position picks a case in

@@ -24,7 +24,7 @@ class SurgeryPainItemClickListener implements AdapterView.OnItemClickListener {
         // Cases 0 to 6 follow the order of itemTitles in SurgeryPainFragment. Any other position
         // does nothing.
         switch (position) {
-        case 0:
+        case SurgeryPainFragment.painTreatmentIndex:
             bundle = new Bundle();
             // All seven cases use this same key, so a change to it in one case makes that entry
             // differ from the rest.
@@ -33,35 +33,35 @@ class SurgeryPainItemClickListener implements AdapterView.OnItemClickListener {
             fragment.setArguments(bundle);
             owner.showFragment(null, fragment, true, true);
             break;
-        case 1:
+        case SurgeryPainFragment.ablationIndex:
             bundle = new Bundle();
             bundle.putSerializable("com.melberix.eshre.serialkey",
                     new AblationSection());
             fragment.setArguments(bundle);
             owner.showFragment(null, fragment, true, true);
             break;
-        case 2:
+        case SurgeryPainFragment.pelvicNerveSurgeryIndex:
             bundle = new Bundle();
             bundle.putSerializable("com.melberix.eshre.serialkey",
                     new PelvicNerveSurgeryContent());
             fragment.setArguments(bundle);
             owner.showFragment(null, fragment, true, true);
             break;
-        case 3:
+        case SurgeryPainFragment.ovarianEndometriomaIndex:
             bundle = new Bundle();
             bundle.putSerializable("com.melberix.eshre.serialkey",
                     new OvarianEndometriomaContent());
             fragment.setArguments(bundle);
             owner.showFragment(null, fragment, true, true);
             break;
-        case 4:
+        case SurgeryPainFragment.deepEndometriosisIndex:
             bundle = new Bundle();
             bundle.putSerializable("com.melberix.eshre.serialkey",
                     new DeepEndometriosisContent());
             fragment.setArguments(bundle);
             owner.showFragment(null, fragment, true, true);
             break;
-        case 5:
+        case SurgeryPainFragment.hysterectomyIndex:
             bundle = new Bundle();
             // This is the only section here that is built with a value taken from the owner
             // fragment.
@@ -70,7 +70,7 @@ class SurgeryPainItemClickListener implements AdapterView.OnItemClickListener {
             fragment.setArguments(bundle);
             owner.showFragment(null, fragment, true, true);
             break;
-        case 6:
+        case SurgeryPainFragment.adhesionSurgeryIndex:
             bundle = new Bundle();
             bundle.putSerializable("com.melberix.eshre.serialkey",
                     new AdhesionSurgeryContent());

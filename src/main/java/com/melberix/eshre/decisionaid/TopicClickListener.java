@@ -28,13 +28,13 @@ class TopicClickListener implements AdapterView.OnItemClickListener {
         switch (position) {
             // Positions 0, 1, 5, 6 and 13 open dedicated fragments. Every other row shows a
             // RecommendationFragment built from an ItemSection. A position above 17 opens nothing.
-            case 0:
+            case TopicListFragment.topicGrades:
                 owner.showFragment(null, new InterpretationFragment(), true, true);
                 break;
-            case 1:
+            case TopicListFragment.topicDiagnosis:
                 owner.showFragment(null, new DecisionAidMenu(), true, true);
                 break;
-            case 2:
+            case TopicListFragment.topicEmpiricalPain:
                 // The key must match the one RecommendationFragment reads, and the value must be
                 // an ItemSection or the page fails to build. A new section object is created on
                 // every tap.
@@ -42,71 +42,71 @@ class TopicClickListener implements AdapterView.OnItemClickListener {
                 fragment.setArguments(bundle);
                 owner.showFragment(null, fragment, true, true);
                 break;
-            case 3:
+            case TopicListFragment.topicHormonalPain:
                 bundle.putSerializable("com.melberix.eshre.serialkey", new HormonalPainTherapiesDecisionAid());
                 fragment.setArguments(bundle);
                 owner.showFragment(null, fragment, true, true);
                 break;
-            case 4:
+            case TopicListFragment.topicAnalgesics:
                 bundle.putSerializable("com.melberix.eshre.serialkey", new AnalgesicsContent());
                 fragment.setArguments(bundle);
                 owner.showFragment(null, fragment, true, true);
                 break;
-            case 5:
+            case TopicListFragment.topicSurgeryPain:
                 owner.showFragment(null, new SurgeryPainFragment(), true, true);
                 break;
-            case 6:
+            case TopicListFragment.topicAdjunctSurgeryPain:
                 owner.showFragment(null, new HormonalPainMenu(), true, true);
                 break;
-            case 7:
+            case TopicListFragment.topicExtragenitalPain:
                 bundle.putSerializable("com.melberix.eshre.serialkey", new ExtragenitalPainSection());
                 fragment.setArguments(bundle);
                 owner.showFragment(null, fragment, true, true);
                 break;
-            case 8:
+            case TopicListFragment.topicNonMedicalPain:
                 bundle.putSerializable("com.melberix.eshre.serialkey", new NonMedicalPainSection());
                 fragment.setArguments(bundle);
                 owner.showFragment(null, fragment, true, true);
                 break;
-            case 9:
+            case TopicListFragment.topicHormonalInfertility:
                 bundle.putSerializable("com.melberix.eshre.serialkey", new InfertilityHormonalTherapiesDecisionAid());
                 fragment.setArguments(bundle);
                 owner.showFragment(null, fragment, true, true);
                 break;
-            case 10:
+            case TopicListFragment.topicSurgeryInfertility:
                 bundle.putSerializable("com.melberix.eshre.serialkey", new SurgeryInfertilityRecommendations());
                 fragment.setArguments(bundle);
                 owner.showFragment(null, fragment, true, true);
                 break;
-            case 11:
+            case TopicListFragment.topicAdjunctSurgeryInfertility:
                 bundle.putSerializable("com.melberix.eshre.serialkey", new InfertilityAdjunctTherapiesDecisionAid());
                 fragment.setArguments(bundle);
                 owner.showFragment(null, fragment, true, true);
                 break;
-            case 12:
+            case TopicListFragment.topicNonMedicalInfertility:
                 bundle.putSerializable("com.melberix.eshre.serialkey", new NonMedicalInfertilitySection());
                 fragment.setArguments(bundle);
                 owner.showFragment(null, fragment, true, true);
                 break;
-            case 13:
+            case TopicListFragment.topicAssistedReproduction:
                 owner.showFragment(null, new EndometriosisListFragment(), true, true);
                 break;
-            case 14:
+            case TopicListFragment.topicMenopause:
                 bundle.putSerializable("com.melberix.eshre.serialkey", new MenopauseSection());
                 fragment.setArguments(bundle);
                 owner.showFragment(null, fragment, true, true);
                 break;
-            case 15:
+            case TopicListFragment.topicAsymptomaticEndometriosis:
                 bundle.putSerializable("com.melberix.eshre.serialkey", new AsymptomaticContent());
                 fragment.setArguments(bundle);
                 owner.showFragment(null, fragment, true, true);
                 break;
-            case 16:
+            case TopicListFragment.topicPrevention:
                 bundle.putSerializable("com.melberix.eshre.serialkey", new PreventionSection());
                 fragment.setArguments(bundle);
                 owner.showFragment(null, fragment, true, true);
                 break;
-            case 17:
+            case TopicListFragment.topicCancer:
                 bundle.putSerializable("com.melberix.eshre.serialkey", new CancerDecisionAid());
                 fragment.setArguments(bundle);
                 owner.showFragment(null, fragment, true, true);

@@ -19,24 +19,24 @@ public class TopicListFragment extends BaseFragment {
     /**
      * Each constant equals the index of the matching title in topics and must stay equal to it.
      */
-    private final int topicGrades = 0;
-    private final int topicDiagnosis = 1;
-    private final int topicEmpiricalPain = 2;
-    private final int topicHormonalPain = 3;
-    private final int topicAnalgesics = 4;
-    private final int topicSurgeryPain = 5;
-    private final int topicAdjunctSurgeryPain = 6;
-    private final int topicExtragenitalPain = 7;
-    private final int topicNonMedicalPain = 8;
-    private final int topicHormonalInfertility = 9;
-    private final int topicSurgeryInfertility = 10;
-    private final int topicAdjunctSurgeryInfertility = 11;
-    private final int topicNonMedicalInfertility = 12;
-    private final int topicAssistedReproduction = 13;
-    private final int topicMenopause = 14;
-    private final int topicAsymptomaticEndometriosis = 15;
-    private final int topicPrevention = 16;
-    private final int topicCancer = 17;
+    static final int topicGrades = 0;
+    static final int topicDiagnosis = 1;
+    static final int topicEmpiricalPain = 2;
+    static final int topicHormonalPain = 3;
+    static final int topicAnalgesics = 4;
+    static final int topicSurgeryPain = 5;
+    static final int topicAdjunctSurgeryPain = 6;
+    static final int topicExtragenitalPain = 7;
+    static final int topicNonMedicalPain = 8;
+    static final int topicHormonalInfertility = 9;
+    static final int topicSurgeryInfertility = 10;
+    static final int topicAdjunctSurgeryInfertility = 11;
+    static final int topicNonMedicalInfertility = 12;
+    static final int topicAssistedReproduction = 13;
+    static final int topicMenopause = 14;
+    static final int topicAsymptomaticEndometriosis = 15;
+    static final int topicPrevention = 16;
+    static final int topicCancer = 17;
 
     /**
      * Order matters. TopicClickListener switches on the row position, so inserting or moving a
