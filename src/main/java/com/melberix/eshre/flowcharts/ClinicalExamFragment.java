@@ -41,7 +41,7 @@ public class ClinicalExamFragment extends BaseFragment {
 
         // Re-evaluate goes to QuestionFragment, Additional to BackgroundFragment, Yes to
         // FindingsFragment and No to InappropriateFragment.
-        reEvaluateButton.setOnClickListener(new ReEvaluateClickListener(this));
+        reEvaluateButton.setOnClickListener(new ClinicalExamReEvaluateClickListener(this));
         additionalButton.setOnClickListener(new AdditionalClickListener(this));
         yesButton.setOnClickListener(new YesClickListener(this));
         noButton.setOnClickListener(new NoClickListener(this));

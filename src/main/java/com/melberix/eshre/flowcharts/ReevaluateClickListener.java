@@ -11,7 +11,8 @@ class ReevaluateClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        // Opens ReevaluateFragment, not the QuestionFragment that ReEvaluateClickListener opens.
+        // Opens ReevaluateFragment, not the QuestionFragment that
+        // ClinicalExamReEvaluateClickListener opens.
         owner.showFragment(null, new ReevaluateFragment(), true, true);
     }
 }

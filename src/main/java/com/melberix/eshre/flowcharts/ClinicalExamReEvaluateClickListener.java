@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * This is a different class from ReevaluateClickListener, which serves NoAbnormalFindingsFragment.
  */
-class ReEvaluateClickListener implements View.OnClickListener {
+class ClinicalExamReEvaluateClickListener implements View.OnClickListener {
     final ClinicalExamFragment owner;
 
-    ReEvaluateClickListener(ClinicalExamFragment owner) {
+    ClinicalExamReEvaluateClickListener(ClinicalExamFragment owner) {
         this.owner = owner;
     }
     @Override
