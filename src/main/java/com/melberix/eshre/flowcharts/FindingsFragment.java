@@ -14,7 +14,7 @@ import com.melberix.eshre.ResetButtonFragment;
  * ConsiderOvarianFragment and btnNormal to UltrasoundExamFragment.
  */
 public class FindingsFragment extends ResetButtonFragment {
-    Button  inductionButton,adnexalButton ,normalButton;
+    Button  indurationButton,adnexalButton ,normalButton;
 
 
     @Override
@@ -29,18 +29,18 @@ public class FindingsFragment extends ResetButtonFragment {
                 false);
         // An id missing from this layout returns null, which fails at the setOnClickListener calls
         // below at the latest.
-        inductionButton = (Button) view.findViewById(R.id.btnInduration);
+        indurationButton = (Button) view.findViewById(R.id.btnInduration);
         adnexalButton = (Button) view.findViewById(R.id.btnAdnexal);
         normalButton = (Button) view.findViewById(R.id.btnNormal);
 
 
 
-        sizeButton(inductionButton);
+        sizeButton(indurationButton);
         sizeButton(adnexalButton);
         sizeButton(normalButton);
         setHeaderText(view, R.string.da2_header);
 
-        inductionButton.setOnClickListener(new InductionClickListener(this));
+        indurationButton.setOnClickListener(new IndurationClickListener(this));
         adnexalButton.setOnClickListener(new AdnexalClickListener(this));
         normalButton.setOnClickListener(new NormalClickListener(this));
 

@@ -2,10 +2,10 @@ package com.melberix.eshre.flowcharts;
 
 import android.view.View;
 
-class InductionClickListener implements View.OnClickListener {
+class IndurationClickListener implements View.OnClickListener {
     final FindingsFragment owner;
 
-    InductionClickListener(FindingsFragment owner) {
+    IndurationClickListener(FindingsFragment owner) {
         this.owner = owner;
     }
     @Override
