@@ -31,12 +31,12 @@ class DiagnosisClickListener implements View.OnClickListener {
 				// Its content is a DeepEndometriosisTreatment stored as a serializable argument.
 				// setArguments must come before the fragment is shown, because arguments cannot be
 				// set once it is added.
-				android.support.v4.app.Fragment fragment2 = new RecommendationFragment();
+				android.support.v4.app.Fragment recommendationFragment = new RecommendationFragment();
 				Bundle bundle = new Bundle();
 				bundle.putSerializable("com.melberix.eshre.serialkey",
 						new DeepEndometriosisTreatment());
-				fragment2.setArguments(bundle);
-				fragment.showFragment(null, fragment2, true, true);
+				recommendationFragment.setArguments(bundle);
+				fragment.showFragment(null, recommendationFragment, true, true);
 				break;
 	
 			case R.id.btnUnknown:

@@ -21,7 +21,7 @@ class EmpiricalClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		// A new target fragment and bundle are made on every tap. The laparoscopy case does not
 		// use them.
-		android.support.v4.app.Fragment fragment2 = new NationInfoFragment();
+		android.support.v4.app.Fragment nationInfoFragment = new NationInfoFragment();
 		Bundle bundle = new Bundle();
 		switch (v.getId()) {
 			// Each content case stores its data under the same fixed key, which the receiving
@@ -30,22 +30,22 @@ class EmpiricalClickListener implements View.OnClickListener {
 			case R.id.btncontraceptives:
 				bundle.putSerializable("com.melberix.eshre.serialkey",
 						new HormonalContraceptivesInfo());
-				fragment2.setArguments(bundle);
-				fragment.showFragment(null, fragment2, true, true);
+				nationInfoFragment.setArguments(bundle);
+				fragment.showFragment(null, nationInfoFragment, true, true);
 				break;
 			
 			case R.id.btnProgestagens:
 				bundle.putSerializable("com.melberix.eshre.serialkey",
 						new ProgestagensCountryData());
-				fragment2.setArguments(bundle);
-				fragment.showFragment(null, fragment2, true, true);
+				nationInfoFragment.setArguments(bundle);
+				fragment.showFragment(null, nationInfoFragment, true, true);
 				break;
 				
 			case R.id.btnAnalgesics:
 				bundle.putSerializable("com.melberix.eshre.serialkey",
 						new AnalgesicsCountryData());
-				fragment2.setArguments(bundle);
-				fragment.showFragment(null, fragment2, true, true);			
+				nationInfoFragment.setArguments(bundle);
+				fragment.showFragment(null, nationInfoFragment, true, true);			
 				break;
 				
 			// Laparoscopy opens its own screen without arguments.
