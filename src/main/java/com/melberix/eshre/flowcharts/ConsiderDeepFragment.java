@@ -41,8 +41,8 @@ public class ConsiderDeepFragment extends ResetButtonFragment {
         recommendationText.setText(Html.fromHtml(getString(R.string.da2_rec_consider_deep)));
         recommendationText.setMovementMethod(LinkMovementMethod.getInstance());
 
-        sizeButton((Button)picturesButton);
-        sizeButton((Button)establishButton);
+        sizeButton(picturesButton);
+        sizeButton(establishButton);
 
         picturesButton.setOnClickListener(new DeepPicturesClickListener(this));
         establishButton.setOnClickListener(new DeepEstablishClickListener(this));

@@ -42,7 +42,7 @@ public class ConsiderOvarianFragment extends ResetButtonFragment {
         recommendationText.setText(Html.fromHtml(getString(R.string.da2_rec_consider_ovarian)));
         recommendationText.setMovementMethod(LinkMovementMethod.getInstance());
 
-        sizeButton((Button)establishButton);
+        sizeButton(establishButton);
 
         establishButton.setOnClickListener(new OvarianEstablishClickListener(this));
         setHeaderText(view, R.string.da2_header);

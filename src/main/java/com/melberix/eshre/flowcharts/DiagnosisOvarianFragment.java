@@ -37,7 +37,7 @@ public class DiagnosisOvarianFragment extends ResetButtonFragment {
         recommendationText.setText(Html.fromHtml(getString(R.string.da2_rec_diagnosis_ovarian)));
         recommendationText.setMovementMethod(LinkMovementMethod.getInstance());
 
-        sizeButton((Button)treatmentButton);
+        sizeButton(treatmentButton);
 
         // This is the only way onward: the treatment button opens OvarianOptionsFragment.
         treatmentButton.setOnClickListener(new TreatmentClickListener(this));

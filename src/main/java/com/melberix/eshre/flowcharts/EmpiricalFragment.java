@@ -45,7 +45,6 @@ public class EmpiricalFragment extends ResetButtonFragment {
 		contraceptivesButton = (Button)  rootView.findViewById(R.id.btncontraceptives);
 		progestagensButton = (Button)  rootView.findViewById(R.id.btnProgestagens);
 		analgesicsButton = (Button)  rootView.findViewById(R.id.btnAnalgesics);
-		progestagensButton = (Button)  rootView.findViewById(R.id.btnProgestagens);
 		laparoscopyButton = (Button)  rootView.findViewById(R.id.btnLaparoscopy);
 		sizeButton(contraceptivesButton);
 		sizeButton(progestagensButton);

@@ -27,8 +27,8 @@ public class ExcludeFragment extends ResetButtonFragment {
 			Bundle savedInstanceState) {
 		View rootView = inflater.inflate(R.layout.flowcharts_da3a_exclude, container, false);
 		
-		// The whole text view is the tap target and opens ExclusionBackgroundFragment. No link movement
-		// method is set here, so a tap anywhere on the text acts as one click.
+		// The whole text view is the tap target and opens ExclusionBackgroundFragment. No link
+		// movement method is set here, so a tap anywhere on the text acts as one click.
 		excludeText = (TextView) rootView.findViewById(R.id.text2_1);
 		excludeText.setText(Html.fromHtml(getText(R.string.da3a_exclude).toString()));
 		excludeText.setOnClickListener(new ExcludeClickListener (this));

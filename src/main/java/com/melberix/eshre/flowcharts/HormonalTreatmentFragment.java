@@ -110,20 +110,16 @@ public class HormonalTreatmentFragment extends ResetButtonFragment {
     private void setButtonsEnabled(boolean hormonalEnabled, boolean progestagensEnabled, boolean gnrhaEnabled, boolean aromataseEnabled) {
 
         hormonalButton.setEnabled(hormonalEnabled);
-        float btn1Alpha = hormonalEnabled ? 1f : 0.5f;
-        hormonalButton.setAlpha(btn1Alpha);
+        hormonalButton.setAlpha(hormonalEnabled ? 1f : 0.5f);
 
         progestagensButton.setEnabled(progestagensEnabled);
-        float btn2Alpha = progestagensEnabled ? 1f : 0.5f;
-        progestagensButton.setAlpha(btn2Alpha);
+        progestagensButton.setAlpha(progestagensEnabled ? 1f : 0.5f);
 
         gnrhaButton.setEnabled(gnrhaEnabled);
-        float btn3Alpha = gnrhaEnabled ? 1f : 0.5f;
-        gnrhaButton.setAlpha(btn3Alpha);
+        gnrhaButton.setAlpha(gnrhaEnabled ? 1f : 0.5f);
 
         aromataseButton.setEnabled(aromataseEnabled);
-        float btn4Alpha = aromataseEnabled ? 1f : 0.5f;
-        aromataseButton.setAlpha(btn4Alpha);
+        aromataseButton.setAlpha(aromataseEnabled ? 1f : 0.5f);
 
     }
 
