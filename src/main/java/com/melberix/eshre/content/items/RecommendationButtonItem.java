@@ -9,10 +9,10 @@ public class RecommendationButtonItem extends TypedItem implements Serializable
 	/**
 	 * The argument becomes the recommendation field; text is left null.
 	 */
-	public RecommendationButtonItem(String guidelineSection)
+	public RecommendationButtonItem(String sectionClassName)
 	{
 		type= ItemType.RECOMMENDATION;
 		style= ItemStyle.BUTTON;
-		recommendation= guidelineSection;
+		recommendation= sectionClassName;
 	}
 }
