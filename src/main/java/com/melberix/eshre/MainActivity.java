@@ -19,7 +19,7 @@ public class MainActivity extends android.support.v4.app.FragmentActivity {
 	
 	TextView resetButton;
 	
-	public boolean enabled = true;
+	public boolean skipNextTabChange = true;
 	
 	TabHost.OnTabChangeListener tabChangeListener = new MainTabChangeListener(this);
 		

@@ -16,11 +16,11 @@ class MainTabChangeListener implements android.widget.TabHost.OnTabChangeListene
 	public void onTabChanged(String tabId)
 	{
 	    // the flag swallows a single tab change
-	    if(activity.enabled)
+	    if(activity.skipNextTabChange)
         {
             // Cleared here so only the next change is skipped; currentTab also stays unchanged for
             // that change.
-            activity.enabled = false;
+            activity.skipNextTabChange = false;
         }
         else
         {
