@@ -146,13 +146,10 @@ public class BaseFragment extends Fragment {
 		Paint paint = new Paint();
 		Rect bounds = new Rect();
 		paint.setTypeface(button.getTypeface());
-		float textSize = button.getTextSize();
-		paint.setTextSize(textSize);
+		paint.setTextSize(button.getTextSize());
 		String text = (String) button.getText();
 		paint.getTextBounds(text, 0, text.length(), bounds);
-		int width = bounds.width();
-		
-		return width;
+		return bounds.width();
 	}
 	
 	@SuppressLint("NewApi")

@@ -22,18 +22,12 @@ public class eshreApp extends Application {
 	}
 	
 	public static File getStorageFile(String name){
-		String filePath = "";
-		
 		StringBuilder sb = new StringBuilder();
 		sb.append(Environment.getExternalStorageDirectory());
 		sb.append("/ESHRE");
 		sb.append(File.separator);
 		sb.append(name);
 		
-		filePath = sb.toString();
-		
-		File file = new File(filePath);
-		
-		return file;
+		return new File(sb.toString());
 	}
 }
